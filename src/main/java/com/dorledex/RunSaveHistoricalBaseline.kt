@@ -1,0 +1,18 @@
+package com.dorledex
+
+import androidx.lifecycle.viewModelScope
+import com.dorledex.data.local.SmokingEntryEntity
+import kotlinx.coroutines.launch
+
+fun MainViewModel.saveHistoricalBaseline(
+    timestamp: Long,
+    baseline: Int,
+    cigarettesPerDay: Float,
+    mode: Int,
+    entries: ArrayList<SmokingEntryEntity>
+) {
+    // The caller's entry list is handed over as is; saving runs asynchronously in viewModelScope.
+    viewModelScope.launch {
+        dataStore.saveHistoricalBaseline(timestamp, baseline, cigarettesPerDay, mode, entries)
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorledex.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** True when a fast milestone notification preference has been stored. */
+val fastMilestoneNotificationsEnabled: Flow<Boolean> = dataStore.data.map { prefs ->
+    prefs.contains(DataStoreManager.FAST_MILESTONE_NOTIFICATIONS_ENABLED)
+}

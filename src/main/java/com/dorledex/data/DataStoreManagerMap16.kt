@@ -1,0 +1,9 @@
+package com.dorledex.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** True once the promotions prompt has been shown (default false). */
+val promotionsPromptShown: Flow<Boolean> = dataStore.data.map { prefs ->
+    prefs[DataStoreManager.PROMOTIONS_PROMPT_SHOWN] ?: false
+}

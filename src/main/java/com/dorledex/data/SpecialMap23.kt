@@ -1,0 +1,11 @@
+package com.dorledex.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+
+class SpecialMap23(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
+        // Emits one Boolean per upstream Preferences, including repeats of an unchanged value.
+        upstream.collect(SpecialMap23Collector(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorledex.data.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect subscribes to upstream anew and emits one Boolean per Preferences snapshot.
+ */
+class AppMetaPreferencesMap6(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(AppMetaPreferencesMap6Collector(collector))
+    }
+}

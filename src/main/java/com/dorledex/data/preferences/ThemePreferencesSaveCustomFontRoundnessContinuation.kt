@@ -1,0 +1,26 @@
+package com.dorledex.data.preferences
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Resume state for saveCustomFontRoundness. result keeps the resumed value, and label keeps the
+ * resume point.
+ */
+internal class ThemePreferencesSaveCustomFontRoundnessContinuation(
+    val themePreferences: ThemePreferences,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Flags the continuation as resumed before re-entering the suspend function
+        label = label or Int.MIN_VALUE
+        // Re-enters saveCustomFontRoundness with 0.0f, so the roundness actually used must come
+        // from this continuation.
+        return themePreferences.saveCustomFontRoundness(0.0f, this)
+    }
+}

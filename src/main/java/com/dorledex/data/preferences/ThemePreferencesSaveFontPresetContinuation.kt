@@ -1,0 +1,26 @@
+package com.dorledex.data.preferences
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Resume state for saveFontPreset. result keeps the resumed value, and label keeps the resume
+ * point.
+ */
+internal class ThemePreferencesSaveFontPresetContinuation(
+    val themePreferences: ThemePreferences,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Flags the continuation as resumed before re-entering the suspend function
+        label = label or Int.MIN_VALUE
+        // Re-entry passes null for the preset, so saveFontPreset must take its state from this
+        // continuation.
+        return themePreferences.saveFontPreset(null, this)
+    }
+}
