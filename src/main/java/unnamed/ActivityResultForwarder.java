@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.core.splashscreen.SplashScreen;
-
-import com.dorledex.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,16 +19,15 @@ public final class ActivityResultForwarder implements ActivityResultCallback, Sp
     }
 
     @Override
-    public final boolean c() {
+    public final boolean shouldKeepOnScreen() {
         final MutableState mutableState = this.callbackState;
-        int stability = MainActivity.stability;
         // Casts the same state to a Boolean holder; a state holding a Function1 makes this cast
         // fail.
-        return !((Boolean) ((SnapshotMutableStateImpl) mutableState).getValue()).booleanValue();
+        return !((Boolean) mutableState.getValue()).booleanValue();
     }
 
     @Override
-    public void a(Object obj) {
-        ((Function1) this.callbackState.getValue()).f(obj);
+    public void onActivityResult(Object obj) {
+        ((Function1) this.callbackState.getValue()).invoke(obj);
     }
 }

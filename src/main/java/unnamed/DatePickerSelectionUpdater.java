@@ -9,6 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import com.dorledex.ui.theme.HapticFeedbackHelper;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,16 +44,19 @@ public final class DatePickerSelectionUpdater implements Function0 {
    }
 
    @Override
-   public final Object b() {
-      Number selectedMillis = this.datePickerState.f();
+   public final Object invoke() {
+      Number selectedMillis = this.datePickerState.getSelectedDateMillis();
       // With no selection, haptics and state updates are skipped, but the selection is still
       // cleared below.
       if (selectedMillis != null) {
          long time = selectedMillis.longValue();
-         HapticFeedbackHelper.performHaptic(hapticsEnabled, this.haptic, this.context);
-         // Uses the device's default time zone and locale.
+         HapticFeedbackHelper.INSTANCE.performHaptic(hapticsEnabled, this.haptic, this.context);
+         // The picker gives midnight UTC of the chosen day; that calendar day is set in the
+         // device's default time zone and locale.
+         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+         utc.setTimeInMillis(time);
          Calendar cal = Calendar.getInstance();
-         cal.setTimeInMillis(time);
+         cal.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
          // Unit names are compared exactly; any other value, such as "Weekly", changes no state. A
          // null unit would throw.
          switch(unit) {
@@ -75,6 +79,6 @@ public final class DatePickerSelectionUpdater implements Function0 {
 
       // Runs on every path, so the dialog's state is cleared whether or not a date was chosen.
       this.selectedDateState.setValue(null);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

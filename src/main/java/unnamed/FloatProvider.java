@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fixed float value on demand.
  */
-public final class FloatProvider implements Function0 {
+public final class FloatProvider implements Function0<Float> {
     public final int mode;
 
     public final float value;
@@ -16,7 +16,7 @@ public final class FloatProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Float invoke() {
         int mode = this.mode;
         // Returns the same stored value, boxed as a Float, on every call.
         return Float.valueOf(this.value);

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.material3.SheetDefaultsKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableIntState;
@@ -76,7 +74,7 @@ public final class HapticActionLambda implements Function0 {
                 if (flag) {
                     function1.invoke(null);
                 } else {
-                    function1.invoke(triggerType.key);
+                    function1.invoke(triggerType.getKey());
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,8 +84,8 @@ public final class HapticActionLambda implements Function0 {
                 MutableIntState mutableIntState2 = (MutableIntState) fourth;
                 HapticFeedbackHelper.performHaptic(flag, hapticFeedback3, context3);
                 // Both counters grow by 15 per call, e.g. 30 becomes 45; there is no upper bound.
-                mutableIntState.k(mutableIntState.e() + 15);
-                mutableIntState2.k(mutableIntState2.e() + 15);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 15);
+                mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 15);
                 return Unit.INSTANCE;
             default:
                 Set set = (Set) first;
@@ -95,7 +93,6 @@ public final class HapticActionLambda implements Function0 {
                 Function0 function02 = (Function0) third;
                 SheetValue sheetValue = SheetValue.Hidden;
                 Function1 callback = (Function1) fourth;
-                TweenSpec tweenSpec = SheetDefaultsKt.a;
                 // A new SheetState is created on every call, so callers should remember the
                 // result.
                 return new SheetState(set, function0, function02, sheetValue, callback, this.flag);

@@ -43,7 +43,7 @@ public final class HapticReminderTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean enabled = this.hapticEnabled;
         HapticFeedback hapticFeedback = this.haptic;
         Context context = this.context;
@@ -69,12 +69,12 @@ public final class HapticReminderTask implements Function0 {
                 long timeInMillis = calendar.getTimeInMillis();
                 // The millis are written before doneState flips to true, so any observer of
                 // doneState already sees the new time.
-                this.timeMillisState.l(timeInMillis);
+                this.timeMillisState.setLongValue(timeInMillis);
                 this.doneState.setValue(Boolean.TRUE);
             }
         } else {
             this.shownState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

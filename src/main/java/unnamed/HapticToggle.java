@@ -30,7 +30,7 @@ public final class HapticToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 HapticFeedbackHelper.performHaptic(true, this.haptics, this.context);

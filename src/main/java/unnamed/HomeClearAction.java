@@ -40,19 +40,19 @@ public final class HomeClearAction implements Function0 {
     public final Object invoke() {
         HapticFeedbackHelper.performLongPressHaptic(hapticEnabled, haptic, context);
         LongState longState = selectedMillis;
-        long selectedDate = longState.a();
+        long selectedDate = longState.getLongValue();
         // A value of zero or below means no time was picked, so nothing is submitted.
         if (selectedDate > 0L) {
             HomeViewModel homeViewModel = viewModel;
             // With no view model the picker still closes, but the time is not saved.
             if (homeViewModel != null) {
-                homeViewModel.submitSelectedTime(longState.a(), null);
+                homeViewModel.submitSelectedTime(longState.getLongValue(), null);
             }
         }
         // The picker flag is cleared before the dialog closes, whether or not anything was
         // submitted.
         showPicker.setValue(false);
-        HomeScreenKt.closeDialog(dialogState);
+        HomeScreenKt.dismissPicker(dialogState);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class HomeClickAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit result;
         Object trigger = this.trigger;
         MutableLongState timeMillis = this.timeMillis;
@@ -93,12 +93,12 @@ public final class HomeClickAction implements Function0 {
                 HapticFeedbackHelper.performConfirm(hapticsEnabled, haptics, context);
                 // An entry is added only for a positive time and an existing model; the picker is
                 // closed in either case.
-                if (timeMillis.a() > 0L && homeViewModel != null) {
-                    homeViewModel.addEntry(timeMillis.a(), triggerType.id);
+                if (timeMillis.getLongValue() > 0L && homeViewModel != null) {
+                    homeViewModel.addEntry(timeMillis.getLongValue(), triggerType.getKey());
                 }
                 showPicker.setValue(Boolean.FALSE);
                 HomeScreenKt.dismissPicker(pickerVisible);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -118,12 +118,12 @@ public final class HomeClickAction implements Function0 {
                     selected.set(Calendar.MILLISECOND, now.get(Calendar.MILLISECOND));
                     // Only a time that is not in the future is taken over.
                     if (selected.getTimeInMillis() <= now.getTimeInMillis()) {
-                        timeMillis.l(selected.getTimeInMillis());
+                        timeMillis.setLongValue(selected.getTimeInMillis());
                         selectedState.setValue(true);
                     }
                     openState.setValue(Boolean.FALSE);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default:
@@ -133,10 +133,10 @@ public final class HomeClickAction implements Function0 {
                 showPicker.setValue(Boolean.FALSE);
                 pickerVisible.setValue(Boolean.TRUE);
                 // The stored int is taken as seconds; for example 90 becomes 90000 ms.
-                timeMillis.l(selectedTime.e() * 1000L);
+                timeMillis.setLongValue(selectedTime.getIntValue() * 1000L);
                 // Resets the counter to 0 once it has been taken over.
-                showPickerState.k(0);
-                result = Unit.a;
+                showPickerState.setIntValue(0);
+                result = Unit.INSTANCE;
         }
         return result;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets flagState to false, hides screenState through HomeScreenKt.hideScreen, then sets
+ * Sets flagState to false, clears screenState through HomeScreenKt.dismissPicker, then sets
  * dialogState to false.
  */
 public final class ResetStatesAction implements Function0 {
@@ -35,12 +35,12 @@ public final class ResetStatesAction implements Function0 {
         switch (this.kind) {
             case 0:
                 flagState.setValue(Boolean.FALSE);
-                HomeScreenKt.hideScreen(screenState);
+                HomeScreenKt.dismissPicker(screenState);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 flagState.setValue(Boolean.FALSE);
-                HomeScreenKt.hideScreen(screenState);
+                HomeScreenKt.dismissPicker(screenState);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
         }

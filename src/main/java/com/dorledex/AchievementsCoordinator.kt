@@ -31,12 +31,12 @@ class AchievementsCoordinator(
     private val _events = MutableSharedFlow<Achievement>(replay = 0, extraBufferCapacity = 10)
     val events: SharedFlow<Achievement> = _events.asSharedFlow()
 
-    fun checkAndUpdate(valid: List<Long>? = null) {
+    fun checkAndUpdate(valid: List<Long>? = null, cancel: Boolean = false) {
         coroutineScope.launch(Dispatchers.Default) {
             // When checking is disabled nothing is recalculated or saved, so the stored unlocked
             // set stays as it was.
             if (!dataStoreManager.isCheckEnabled.first()) return@launch
-            val timestamps = valid ?: repository.allEntries.first()
+            val timestamps = valid ?: repository.entries.first()
                 .filter { !it.isResisted }
                 .map { it.timestamp }
             val launches = dataStoreManager.launches.first()
@@ -78,10 +78,6 @@ class AchievementsCoordinator(
             val noSmokeIds = achievementsManager.getAchievements()
                 .filter { it.category == AchievementCategory.NO_SMOKE }
                 .map { it.id }
-            
-            // Always false here, so the branch that keeps already unlocked NO_SMOKE achievements
-            // never runs.
-            val cancel = false
             
             // NO_SMOKE achievements are dropped and re-evaluated from the current conditions
             val clear = currentUnlocked - noSmokeIds

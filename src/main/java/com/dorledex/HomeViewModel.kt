@@ -83,7 +83,13 @@ class HomeViewModel(
         }
     }
 
-    fun addSmokingEntryWithTrigger(timestamp: Long, trigger: String) {
+    fun addEntry(timestamp: Long, trigger: String?) = addSmokingEntryWithTrigger(timestamp, trigger)
+
+    fun submitSelectedTime(timestamp: Long, trigger: String?) = addSmokingEntryWithTrigger(timestamp, trigger)
+
+    fun addSmokedEntry(timestamp: Long, trigger: String?) = addSmokingEntryWithTrigger(timestamp, trigger)
+
+    fun addSmokingEntryWithTrigger(timestamp: Long, trigger: String?) {
         viewModelScope.launch {
             repository.addEntry(timestamp, trigger)
 
@@ -99,13 +105,13 @@ class HomeViewModel(
         }
     }
 
-    fun updateSmokingEntryTrigger(id: Long, trigger: String) {
+    fun updateEntryTrigger(id: Long, trigger: String) {
         viewModelScope.launch {
             repository.updateTrigger(id, trigger)
         }
     }
 
-    fun removeSmokingEntry(id: Long, timestamp: Long) {
+    fun deleteEntry(id: Long, timestamp: Long) {
         viewModelScope.launch {
             val taperingPromptNow = System.currentTimeMillis()
             // A removal within 10 seconds of the entry's timestamp is recorded as a cancel.
@@ -124,7 +130,7 @@ class HomeViewModel(
         }
     }
 
-    fun editSmokingEntry(id: Long, oldTimestamp: Long, newTimestamp: Long) {
+    fun updateEntryTimestamp(id: Long, oldTimestamp: Long, newTimestamp: Long) {
         viewModelScope.launch {
             // Triggers are keyed by timestamp, so the trigger is read before the old row is
             // removed. When two entries share a timestamp, the map keeps the last one.
@@ -181,7 +187,7 @@ class HomeViewModel(
     }
 
     // Resisted craving
-    fun addResistedEntry(timestamp: Long, trigger: String) {
+    fun addResistedEntry(timestamp: Long, trigger: String?) {
         viewModelScope.launch {
             repository.addResistedEntry(timestamp, trigger)
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
  * Emits the final element of each upstream list, or null when the list is empty, once per upstream
  * emission.
  */
-private class LatestAchievementFlow(
+internal class LatestAchievementFlow(
     private val upstream: Flow<List<Achievement>>
 ) : Flow<Achievement?> {
     override suspend fun collect(collector: FlowCollector<Achievement?>) {

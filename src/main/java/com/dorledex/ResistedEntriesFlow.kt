@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
  * Re-emits every upstream list with only resisted entries kept, preserving order; an empty or
  * all-smoked list emits an empty list.
  */
-private class ResistedEntriesFlow(
+internal class ResistedEntriesFlow(
     private val upstream: Flow<List<SmokingEntryEntity>>
 ) : Flow<List<SmokingEntryEntity>> {
     override suspend fun collect(collector: FlowCollector<List<SmokingEntryEntity>>) {

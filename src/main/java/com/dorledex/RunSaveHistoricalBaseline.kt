@@ -1,7 +1,6 @@
 package com.dorledex
 
 import androidx.lifecycle.viewModelScope
-import com.dorledex.data.local.SmokingEntryEntity
 import kotlinx.coroutines.launch
 
 fun MainViewModel.saveHistoricalBaseline(
@@ -9,7 +8,7 @@ fun MainViewModel.saveHistoricalBaseline(
     baseline: Int,
     cigarettesPerDay: Float,
     mode: Int,
-    entries: ArrayList<SmokingEntryEntity>
+    entries: List<String>
 ) {
     // The caller's entry list is handed over as is; saving runs asynchronously in viewModelScope.
     viewModelScope.launch {

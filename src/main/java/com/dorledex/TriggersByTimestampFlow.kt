@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-private class TriggersByTimestampFlow(
+internal class TriggersByTimestampFlow(
     private val upstream: Flow<List<SmokingEntryEntity>>
 ) : Flow<Map<Long, String>> {
     override suspend fun collect(collector: FlowCollector<Map<Long, String>>) {

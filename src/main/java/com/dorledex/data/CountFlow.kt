@@ -13,7 +13,7 @@ class CountFlow(
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect { preferences: Preferences ->
-            collector.emit(preferences[DataStoreManager.countKey] ?: 0)
+            collector.emit(preferences[DataStoreManager.PACK_SIZE] ?: 0)
         }
     }
 }

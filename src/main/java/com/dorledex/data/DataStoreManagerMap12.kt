@@ -3,4 +3,4 @@ package com.dorledex.data
 import kotlinx.coroutines.flow.map
 
 /** Flow of the needs-attention flag (default false). */
-val needsAttention = dataStore.data.map { it[DataStoreManager.NEEDS_ATTENTION] ?: false }
+val DataStoreManager.needsAttention get() = dataStore.data.map { it[DataStoreManager.NEEDS_ATTENTION] ?: false }

@@ -12,7 +12,7 @@ internal fun saveHistoricalBaselineEdit(
     average: Float,
     limit: Int,
     manager: DataStoreManager,
-    entries: List<DCount>
+    entries: List<String>
 ): suspend (MutablePreferences) -> Unit = { preferences ->
     preferences[DataStoreManager.HISTORICAL_BASELINE_SET_KEY] = true
     preferences[DataStoreManager.HISTORICAL_BASELINE_TIMESTAMP_KEY] = timestamp
@@ -20,5 +20,5 @@ internal fun saveHistoricalBaselineEdit(
     preferences[DataStoreManager.HISTORICAL_BASELINE_AVERAGE_KEY] = average
     preferences[DataStoreManager.HISTORICAL_BASELINE_LIMIT_KEY] = limit
     // The entries are stored in serialized form
-    preferences[DataStoreManager.HISTORICAL_BASELINE_ENTRIES_KEY] = manager.jsonConverter.encode(entries)
+    preferences[DataStoreManager.HISTORICAL_BASELINE_ENTRIES_KEY] = manager.gson.toJson(entries)
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-private class __archivedAchievementsStreamName(private val upstream: Flow<Preferences>, private val this_: DataStoreManager) : Flow<Set<String>> {
+internal class __archivedAchievementsStreamName(private val upstream: Flow<Preferences>, private val this_: DataStoreManager) : Flow<Set<String>> {
 			override suspend fun collect(downstream: FlowCollector<Set<String>>) {
 				upstream.collect { prefs ->
                 // Fall back to the JSON-encoded value when the string set is absent
-                val setData = prefs[DataStoreManager.unlockedSetKey] ?: run {
+                val setData = prefs[DataStoreManager.UNLOCKED_ACHIEVEMENTS_KEY] ?: run {
                     // The string-set key wins when present; the JSON entry is read only if that
                     // key is absent.
-                    val json = prefs[DataStoreManager.unlockedJsonKey]
+                    val json = prefs[DataStoreManager.LEGACY_UNLOCKED_ACHIEVEMENTS_KEY]
                     if (json != null) {
                         val listType = object : TypeToken<Set<String>>() {}.type
                         // Gson may return null, for example on a JSON literal null, so a null

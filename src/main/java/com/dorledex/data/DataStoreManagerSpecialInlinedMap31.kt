@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-private class __containerStyle(private val upstream: Flow<Preferences>) : Flow<ContainerStyle> {
+internal class __containerStyle(private val upstream: Flow<Preferences>) : Flow<ContainerStyle> {
 			override suspend fun collect(downstream: FlowCollector<ContainerStyle>) {
 				upstream.collect { prefs ->
-					val value = prefs[DataStoreManager.containerStyleKey] ?: "EXPRESSIVE"
+					val value = prefs[DataStoreManager.CONTAINER_STYLE_KEY] ?: "EXPRESSIVE"
                 // Unknown stored names fall back to the default style
                 val style = try {
                     // valueOf matches enum names exactly and case-sensitively; any other stored

@@ -13,7 +13,7 @@ class FloatFlow(
 ) : Flow<Float> {
     override suspend fun collect(collector: FlowCollector<Float>) {
         upstream.collect { preferences: Preferences ->
-            collector.emit(preferences[DataStoreManager.floatKey] ?: 0.0f)
+            collector.emit(preferences[DataStoreManager.PACK_PRICE] ?: 0.0f)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class FontPresetFlow(private val upstream: Flow<Preferences>) : Flow<FontPreset> {
     override suspend fun collect(collector: FlowCollector<FontPreset>) {
         upstream.collect { preferences ->
-            val raw = preferences[DataStoreManager.FONT_PRESET]
+            val raw = preferences[DataStoreManager.FONT_PRESET_KEY]
             val preset = raw?.let {
                 try {
                     val parsed = FontPreset.valueOf(it)

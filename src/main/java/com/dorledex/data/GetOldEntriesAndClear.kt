@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
 
 // Hands the legacy data to the caller and removes it from the preferences.
-private suspend fun getOldEntriesAndClear(
+internal suspend fun getOldEntriesAndClear(
     preferences: MutablePreferences,
     gson: Gson,
     listRef: Ref.ObjectRef<List<Long>?>,

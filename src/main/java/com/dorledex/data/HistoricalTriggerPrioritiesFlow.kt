@@ -14,7 +14,7 @@ class HistoricalTriggerPrioritiesFlow(
 ) : Flow<List<String>> {
     override suspend fun collect(collector: FlowCollector<List<String>>) {
         upstream.collect { preferences: Preferences ->
-            val json = preferences[DataStoreManager.historicalTriggerPrioritiesKey] ?: "[]"
+            val json = preferences[DataStoreManager.HISTORICAL_BASELINE_ENTRIES_KEY] ?: "[]"
             // The anonymous TypeToken subclass keeps the List<String> element type, which a plain
             // class literal would lose to erasure.
             val type = object : TypeToken<List<String>>() {}.type

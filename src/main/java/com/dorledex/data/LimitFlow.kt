@@ -13,7 +13,7 @@ class LimitFlow(
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect { preferences: Preferences ->
-            collector.emit(preferences[DataStoreManager.limitKey] ?: 20)
+            collector.emit(preferences[DataStoreManager.DAILY_LIMIT] ?: 20)
         }
     }
 }

@@ -13,9 +13,9 @@ class MappedIntFlow18(
         upstream.collect { prefs ->
             val checkDate = DataStoreManager.currentDay()
             // 0L never equals the current day, so a missing date yields 0.
-            val lastDate = prefs[DataStoreManager.TIE_SMOKING_LAST_DATE] ?: 0L
+            val lastDate = prefs[DataStoreManager.LAST_THEME_OR_LANG_CHANGE_DATE_KEY] ?: 0L
             val value = if (lastDate == checkDate) {
-                prefs[DataStoreManager.TIE_SMOKING_COUNT] ?: 0
+                prefs[DataStoreManager.THEME_OR_LANG_CHANGE_COUNT_KEY] ?: 0
             } else 0
             collector.emit(value)
         }

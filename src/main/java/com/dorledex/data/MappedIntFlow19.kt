@@ -13,9 +13,9 @@ class MappedIntFlow19(
         upstream.collect { prefs ->
             val checkDate = DataStoreManager.currentDay()
             // 0L never equals the current day, so a missing date yields 0.
-            val lastDate = prefs[DataStoreManager.TIE_BREAK_LAST_DATE] ?: 0L
+            val lastDate = prefs[DataStoreManager.LAST_ANALYTICS_VISIT_DATE_KEY] ?: 0L
             val value = if (lastDate == checkDate) {
-                prefs[DataStoreManager.TIE_BREAK_COUNT] ?: 0
+                prefs[DataStoreManager.ANALYTICS_VISIT_COUNT_KEY] ?: 0
             } else 0
             collector.emit(value)
         }

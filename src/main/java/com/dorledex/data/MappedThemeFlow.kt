@@ -11,7 +11,7 @@ class MappedThemeFlow(private val upstream: Flow<Preferences>) : Flow<ThemePrefe
             val value = try {
                 // A missing key falls back to the SYSTEM name, so valueOf gets a name to look up
                 // even before the user picks a theme.
-                ThemePreference.valueOf(prefs[DataStoreManager.SELECTED_THEME] ?: ThemePreference.SYSTEM.name)
+                ThemePreference.valueOf(prefs[DataStoreManager.THEME_PREFERENCE] ?: ThemePreference.SYSTEM.name)
             } catch (e: Exception) {
                 ThemePreference.SYSTEM
             }

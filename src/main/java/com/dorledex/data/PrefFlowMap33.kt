@@ -18,7 +18,7 @@ class PrefFlowMap33(private val upstream: Flow<Preferences>) : Flow<Int> {
         override suspend fun emit(value: Preferences) {
             // A missing key reads as null rather than throwing, so a fresh store falls back to
             // 500.
-            val prefValue = value[DataStoreManager.intPrefKey2]
+            val prefValue = value[DataStoreManager.CUSTOM_FONT_WEIGHT_KEY]
             val transformedValue = prefValue ?: 500
             downstream.emit(transformedValue)
         }

@@ -15,7 +15,7 @@ class PrefFlowMap34(private val upstream: Flow<Preferences>) : Flow<Float> {
     class Collector(private val downstream: FlowCollector<Float>) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
             // An absent key yields 100f, so readers see that value until one is written.
-            val prefValue = value[DataStoreManager.floatPrefKey]
+            val prefValue = value[DataStoreManager.CUSTOM_FONT_WIDTH_KEY]
             val transformedValue = prefValue ?: 100f
             downstream.emit(transformedValue)
         }

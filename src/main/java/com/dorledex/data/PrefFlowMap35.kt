@@ -15,7 +15,7 @@ class PrefFlowMap35(private val upstream: Flow<Preferences>) : Flow<Float> {
     class Collector(private val downstream: FlowCollector<Float>) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
             // Unset key maps to 0f, so a stored 0f and a missing entry look the same downstream.
-            val prefValue = value[DataStoreManager.floatPrefKey2]
+            val prefValue = value[DataStoreManager.CUSTOM_FONT_ROUNDNESS_KEY]
             val transformedValue = prefValue ?: 0f
             downstream.emit(transformedValue)
         }

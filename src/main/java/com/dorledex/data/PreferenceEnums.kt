@@ -22,3 +22,37 @@ enum class InitialSymptomsMode {
     NO_APPEAR,
     SUPPRESS
 }
+
+/**
+ * Ordinal 0 follows the system setting, 1 is light and 2 is dark; the theme reads it by ordinal.
+ */
+enum class ThemePreference {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
+
+/**
+ * WIDE is still parsed from older stored values, but is read back as ZENITH.
+ */
+enum class FontPreset {
+    SYSTEM,
+    ZENITH,
+    NEO,
+    COMPACT,
+    AIRY,
+    WIDE
+}
+
+enum class ColorPreset {
+    SYSTEM
+}
+
+enum class ContainerStyle {
+    EXPRESSIVE,
+    STANDARD
+}
+
+enum class AppIconPreset {
+    DEFAULT
+}

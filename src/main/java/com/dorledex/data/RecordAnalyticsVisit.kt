@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun recordAnalyticsVisit(
+internal suspend fun recordAnalyticsVisit(
     preferences: MutablePreferences,
     visitDate: Long,
     countRef: Ref.IntRef,

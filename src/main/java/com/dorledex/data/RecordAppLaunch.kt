@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 import com.google.gson.Gson
 
-private suspend fun recordAppLaunch(
+internal suspend fun recordAppLaunch(
     preferences: MutablePreferences,
     gson: Gson,
     launchDate: Long,

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun recordThemeOrLangChange(
+internal suspend fun recordThemeOrLangChange(
     preferences: MutablePreferences,
     changeDate: Long,
     countRef: Ref.IntRef,

@@ -2,8 +2,6 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-private suspend fun saveAmoledTheme(preferences: MutablePreferences, amoledEnabled: Boolean) {
-    // Read nowhere; only the AMOLED flag is written here.
-    val themeSettingKey = DataStoreManager.THEME_SETTING_KEY
+internal suspend fun saveAmoledTheme(preferences: MutablePreferences, amoledEnabled: Boolean) {
     preferences[DataStoreManager.AMOLED_THEME_KEY] = amoledEnabled
 }

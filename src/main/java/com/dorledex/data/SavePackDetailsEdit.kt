@@ -2,11 +2,11 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-/** DataStore edit block that stores the pack price, pack size and pack name. */
+/** DataStore edit block that stores the pack price, pack size and currency code. */
 internal class SavePackDetailsEdit(
     private val price: Float,
     private val packSize: Int,
-    private val packName: String,
+    private val currencyCode: String,
 ) : suspend (MutablePreferences) -> Unit {
 
     /**
@@ -16,6 +16,6 @@ internal class SavePackDetailsEdit(
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[DataStoreManager.PACK_PRICE] = price
         preferences[DataStoreManager.PACK_SIZE] = packSize
-        preferences[DataStoreManager.PACK_NAME] = packName
+        preferences[DataStoreManager.CURRENCY_KEY] = currencyCode
     }
 }

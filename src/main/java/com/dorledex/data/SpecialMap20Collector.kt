@@ -6,7 +6,7 @@ class SpecialMap20Collector(private val downstream: kotlinx.coroutines.flow.Flow
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing enabled key reads as false, so a fresh store counts as disabled.
-        val v: Boolean = value[DataStoreManager.enabledKey] ?: false
+        val v: Boolean = value[DataStoreManager.TAPERING_PLAN_ENABLED_FLAG] ?: false
         downstream.emit(v)
     }
 }

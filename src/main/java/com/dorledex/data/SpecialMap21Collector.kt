@@ -6,7 +6,7 @@ class SpecialMap21Collector(private val downstream: kotlinx.coroutines.flow.Flow
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing day count falls back to 7, never zero or null downstream.
-        val v: Int = value[DataStoreManager.dayCountKey] ?: 7
+        val v: Int = value[DataStoreManager.TAPERING_INTERVAL_DAYS_KEY] ?: 7
         downstream.emit(v)
     }
 }

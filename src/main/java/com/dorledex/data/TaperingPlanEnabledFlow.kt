@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TaperingPlanEnabledFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { preferences ->
-            collector.emit(preferences[DataStoreManager.TAPERING_PLAN_ENABLED_KEY] ?: false)
+            collector.emit(preferences[DataStoreManager.TAPERING_PLAN_ENABLED_FLAG] ?: false)
         }
     }
 }

@@ -2,29 +2,29 @@ package com.dorledex.ui
 
 import android.content.Context
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
 
-import unnamed.DragAction
-import unnamed.DragCancelAction
-import unnamed.DragEndAction
-import unnamed.DragStartAction
+import java.util.Calendar
+
+import unnamed.DatePickerActions
 
 /**
  * 滑动手势处理器类
- * 处理卡片的滑动手势
+ * 处理日期导航栏的滑动手势：向右滑到前一天，向左滑到后一天
  */
 class DragPointerInputHandler(
     private val dragOffset: MutableFloatState,
-    private val swipeEnabled: Boolean,
+    private val hapticsEnabled: Boolean,
     private val haptic: HapticFeedback,
     private val context: Context,
-    private val reverseLayout: Boolean,
-    private val isDismissed: MutableState<Boolean>
+    private val isToday: Boolean,
+    private val selectedDate: MutableState<Calendar>
 ) : PointerInputEventHandler {
 
     /**
@@ -32,13 +32,22 @@ class DragPointerInputHandler(
      * read and write one offset value.
      */
     override suspend fun PointerInputScope.invoke() {
-        val state = DragStartAction(0, dragOffset)
-        // Only the end action receives swipeEnabled, haptic, context, reverseLayout and
-        // isDismissed, so deciding whether the card is dismissed happens when the drag finishes.
-        val onDragEnd = DragEndAction(swipeEnabled, haptic, context, reverseLayout, dragOffset, isDismissed, 1)
-        val onDragCancel = DragCancelAction(18, dragOffset)
-        val onDrag = DragAction(18, dragOffset)
-        
-        DragGestureDetectorKt.g(this, state, onDragEnd, onDragCancel, onDrag)
+        val threshold = 100.dp.toPx()
+        detectHorizontalDragGestures(
+            onDragStart = { dragOffset.floatValue = 0f },
+            onDragEnd = {
+                // The day changes only when the drag finishes: a drag to the right goes one day
+                // back, a drag to the left one day forward, never past today.
+                val offset = dragOffset.floatValue
+                if (offset > threshold) {
+                    DatePickerActions(1, context, selectedDate, haptic, hapticsEnabled).invoke()
+                } else if (offset < -threshold && !isToday) {
+                    DatePickerActions(3, context, selectedDate, haptic, hapticsEnabled).invoke()
+                }
+                dragOffset.floatValue = 0f
+            },
+            onDragCancel = { dragOffset.floatValue = 0f },
+            onHorizontalDrag = { _, dragAmount -> dragOffset.floatValue += dragAmount }
+        )
     }
 }

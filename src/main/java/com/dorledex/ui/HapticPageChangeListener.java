@@ -10,7 +10,6 @@ import com.dorledex.ui.theme.HapticFeedbackHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,11 +37,10 @@ public final class HapticPageChangeListener implements Function1 {
         int iIntValue = ((Integer) obj).intValue();
         // Runs before the coroutine is launched, so feedback is immediate even if the coroutine's
         // work takes time. hapticEnabled is passed through for the helper to decide.
-        HapticFeedbackHelper.performHaptic(this.hapticEnabled, this.haptic, this.context);
-        GraphScreenKt$GraphScreenContent$4$1$1$1$1 graphScreenKt$GraphScreenContent$4$1$1$1$1 = new GraphScreenKt$GraphScreenContent$4$1$1$1$1(this.pagerState, iIntValue, null);
-        // Launch returns immediately. Flag 3 keeps the default context and start mode, and the
-        // pager state and index are captured at the time of the call.
-        BuildersKt.b(this.scope, null, null, graphScreenKt$GraphScreenContent$4$1$1$1$1, 3);
+        HapticFeedbackHelper.INSTANCE.performHaptic(this.hapticEnabled, this.haptic, this.context);
+        // Launch returns immediately; the pager state and index are captured at the time of the
+        // call.
+        GraphScreenKt.animateToPage(this.scope, this.pagerState, iIntValue);
         return Unit.INSTANCE;
     }
 }

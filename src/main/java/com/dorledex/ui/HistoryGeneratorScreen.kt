@@ -31,14 +31,14 @@ import java.util.Locale
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HistoryGeneratorScreen(viewModel: MainViewModel, navController: NavHostController) {
-    val dailyLimit by viewModel.t.collectAsStateWithLifecycle()
-    val maxDayLimit by viewModel.u.collectAsStateWithLifecycle()
-    val currencyId by viewModel.v.collectAsStateWithLifecycle()
-    val startDate by viewModel.G.collectAsStateWithLifecycle()
-    val upperPotencyRange by viewModel.H.collectAsStateWithLifecycle()
-    val historicalCigWeekdayAvg by viewModel.I.collectAsStateWithLifecycle()
-    val historicalCigWeekendAvg by viewModel.J.collectAsStateWithLifecycle()
-    val historicalBaselines by viewModel.K.collectAsStateWithLifecycle()
+    val dailyLimit by viewModel.packPrice.collectAsStateWithLifecycle()
+    val maxDayLimit by viewModel.packSize.collectAsStateWithLifecycle()
+    val currencyId by viewModel.currency.collectAsStateWithLifecycle()
+    val startDate by viewModel.historicalBaselineTimestamp.collectAsStateWithLifecycle()
+    val upperPotencyRange by viewModel.historicalBaselineCount.collectAsStateWithLifecycle()
+    val historicalCigWeekdayAvg by viewModel.historicalBaselineAverage.collectAsStateWithLifecycle()
+    val historicalCigWeekendAvg by viewModel.historicalBaselineLimit.collectAsStateWithLifecycle()
+    val historicalBaselines by viewModel.historicalTriggerPriorities.collectAsStateWithLifecycle()
 
     // Codes without a listed symbol are shown as the code itself, e.g. "PLN".
     val currencySymbol = remember(currencyId) {
@@ -183,7 +183,7 @@ fun HistoryGeneratorScreen(viewModel: MainViewModel, navController: NavHostContr
         // selected date.
         val datePickerState = rememberDatePickerState(initialSelectedDateMillis = selectedDateMillis)
         val shape = themedShape(RoundedCornerShape(28.dp))
-        val colors = DatePickerDefaults.colors(containerColor = MaterialTheme.colorScheme.G)
+        val colors = DatePickerDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
         DatePickerDialog(
             onDismissRequest = { showDatePicker = false },
             confirmButton = {

@@ -16,7 +16,7 @@ class ListScrollEffect(
      */
     suspend fun run() {
         if (items.isNotEmpty()) {
-            listState.f(0)
+            listState.animateScrollToItem(0)
         }
     }
 }

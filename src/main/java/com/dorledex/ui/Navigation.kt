@@ -1,5 +1,6 @@
 package com.dorledex.ui
 
+import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.spring
@@ -88,7 +89,7 @@ fun AppNavigationBar(
         content = {
             navItems.forEach { screen ->
                 val isSelected = java.util.Objects.equals(currentRoute, screen.route)
-                val title = context.getString(screen.titleRes)
+                val title = context.getString(screen.labelRes)
 
                 if (isSelected) {
                     androidx.compose.material3.Button(
@@ -156,18 +157,18 @@ fun MainApp(
     val homeViewModel: HomeViewModel = koinViewModel()
     val isRegistered by viewModel.isRegistered.collectAsStateWithLifecycle()
     val context = LocalContext.current
-    val isContainerBorderEnabled by viewModel.containerBorderEnabled.collectAsStateWithLifecycle()
+    val checkUpdatesOnStart by viewModel.checkUpdatesOnStart.collectAsStateWithLifecycle()
     val updateState by viewModel.updateState.collectAsStateWithLifecycle()
     val amoledTheme by viewModel.amoledTheme.collectAsStateWithLifecycle()
+    val vibrationEnabled by viewModel.vibrationEnabled.collectAsStateWithLifecycle()
 
     var showUpdateDialog by remember { mutableStateOf(false) }
     var newRelease by remember { mutableStateOf<GitHubRelease?>(null) }
 
-    // The update check is keyed to the container border setting, so it runs on first composition
-    // while the setting is on and again each time it is switched back on; showNoUpdates = false
-    // keeps a result with no newer release quiet.
-    LaunchedEffect(isContainerBorderEnabled) {
-        if (isContainerBorderEnabled) {
+    // The update check runs on first composition while the check-on-start setting is on and again
+    // each time it is switched back on; showNoUpdates = false keeps a result with no newer release quiet.
+    LaunchedEffect(checkUpdatesOnStart) {
+        if (checkUpdatesOnStart) {
             viewModel.checkForUpdates(showNoUpdates = false)
         }
     }
@@ -179,6 +180,18 @@ fun MainApp(
             newRelease = (updateState as UpdateCheckState.NewUpdate).release
             showUpdateDialog = true
         }
+    }
+
+    // A check asked for from the settings that finds no newer release, or any failed check, is
+    // reported in a long toast; the state then returns to Idle.
+    LaunchedEffect(updateState) {
+        val message = when (val state = updateState) {
+            UpdateCheckState.NoUpdate -> context.getString(R.string.no_update_available)
+            is UpdateCheckState.Error -> state.message
+            else -> return@LaunchedEffect
+        }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        viewModel.resetUpdateState()
     }
 
     // The dialog needs both the flag and a release; the non-null assertions below depend on this
@@ -295,9 +308,9 @@ fun MainApp(
                     animationSpec = tween(300)
                 ) { fullHeight -> fullHeight } + fadeOut(animationSpec = tween(300))
             ) {
-                // The amoledTheme flag is passed as "enabled", so haptic feedback on navigation
-                // taps only fires while the AMOLED theme is on; navigation itself runs either way.
-                AppNavigationBar(navController, amoledTheme)
+                // Haptic feedback on navigation taps follows the vibration setting; navigation
+                // itself runs either way.
+                AppNavigationBar(navController, vibrationEnabled)
             }
         }
     }
@@ -332,7 +345,7 @@ fun NavigationBarSurface(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 navItems.forEach { screen ->
                     val isSelected = java.util.Objects.equals(currentRoute, screen.route)
-                    val title = context.getString(screen.titleRes)
+                    val title = context.getString(screen.labelRes)
 
                     androidx.compose.material3.IconButton(
                         onClick = {

@@ -33,24 +33,24 @@ class SwipeActionContent(
     private val message: String,
     private val actionLabel: String,
     private val snackbarHostState: SnackbarHostState
-) : @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: androidx.compose.foundation.layout.RowScope) {
+    operator fun invoke(scope: androidx.compose.foundation.layout.RowScope) {
         // The fields are copied before deletion so that undo can recreate the record from these
         // values after the entity has been removed.
         val currentTimestamp = entry.timestamp
         val isResisted = entry.isResisted
         val trigger = entry.trigger
 
-        SmokingEntryCard(
+        HomeContent(
             timestamp = currentTimestamp,
             approxTimestamp = timestamp,
             isResisted = isResisted,
             count = count,
             trigger = trigger,
             onDelete = {
-                HapticFeedbackHelper.performHapticFeedback(
+                HapticFeedbackHelper.performHaptic(
                     showDialog,
                     haptic,
                     context

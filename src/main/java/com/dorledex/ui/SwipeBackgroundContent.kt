@@ -34,20 +34,20 @@ import kotlin.math.abs
 class SwipeBackgroundContent(
     private val dismissState: SwipeToDismissBoxState,
     private val offsetState: MutableFloatState
-) : @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: androidx.compose.foundation.layout.RowScope) {
-        val dismissDirection = dismissState.a()
+    operator fun invoke(scope: androidx.compose.foundation.layout.RowScope) {
+        val dismissDirection = dismissState.dismissDirection
         // The background sits on the side the card is moving away from, so the delete area opens
         // behind the swipe.
         val alignment = if (dismissDirection == SwipeToDismissBoxValue.EndToStart)
-            Alignment.f else Alignment.d
+            Alignment.CenterEnd else Alignment.CenterStart
 
         // If reading the offset throws, the value falls back to 0, which hides the background
         // instead of failing the whole frame.
         val currentOffsetValue = try {
-            dismissState.a.f()
+            dismissState.requireOffset()
         } catch (e: Throwable) {
             0f
         }
@@ -75,16 +75,16 @@ class SwipeBackgroundContent(
                         .width(animOffsetDp)
                         .clip(themedShape(RoundedCornerShape(24.dp)))
                         .background(
-                            color = MaterialTheme.colorScheme.y,
+                            color = MaterialTheme.colorScheme.errorContainer,
                             shape = RectangleShape
                         ),
-                    contentAlignment = Alignment.e
+                    contentAlignment = Alignment.Center
                 ) {
                     androidx.compose.material3.Icon(
                         imageVector = Icons.Filled.Delete,
                         contentDescription = stringResource(R.string.home_remove),
                         modifier = Modifier.size(24.dp),
-                        tint = MaterialTheme.colorScheme.z
+                        tint = MaterialTheme.colorScheme.onErrorContainer
                     )
                 }
             }

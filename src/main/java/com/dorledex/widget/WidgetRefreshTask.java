@@ -15,7 +15,7 @@ public final class WidgetRefreshTask implements Runnable {
     @Override public final void run() {
         // Only index 0 picks the quick-add widgets; every other value falls through to timer
         // widgets.
-        if (mProviderIndex == 0) QuickAddWidgetProvider$onReceive$1.refreshAllQuickAddWidgets(mContext);
-        else TimerWidgetProvider$onReceive$1.refreshAllWidgets(mContext);
+        if (mProviderIndex == 0) QuickAddWidgetProvider.refreshAllQuickAddWidgets(mContext);
+        else TimerWidgetProvider.refreshAllWidgets(mContext);
     }
 }

@@ -10,5 +10,5 @@ import androidx.datastore.preferences.preferencesDataStore
  * The delegate keeps one DataStore per file name; opening the same name elsewhere would clash.
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
-    name = AppConstants.PREFERENCES_NAME
+    name = "smoking_tracker_prefs"
 )

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dorledex.data.TriggerItem
 import com.dorledex.data.TriggerType
-import com.dorledex.data.preferences.getDataStore2
+import com.dorledex.data.preferences.dataStore
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -22,14 +22,14 @@ class TriggerRepository(private val context: Context) {
         val disabledDefaultTriggersKey = stringSetPreferencesKey("disabled_default_triggers_set")
     }
 
-    private val customTriggersFlow = context.getDataStore2().data.map { prefs ->
+    private val customTriggersFlow = context.dataStore.data.map { prefs ->
         val json = prefs[customTriggersKey] ?: "[]"
         // Gson can return null for an empty or "null" JSON string, so a missing list falls back to
         // empty.
         gson.fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type) ?: emptyList()
     }
 
-    private val disabledDefaultsFlow = context.getDataStore2().data.map { prefs ->
+    private val disabledDefaultsFlow = context.dataStore.data.map { prefs ->
         prefs[disabledDefaultTriggersKey] ?: emptySet()
     }
 
@@ -37,11 +37,11 @@ class TriggerRepository(private val context: Context) {
     val activeTriggersFlow: Flow<List<TriggerItem>> = combine(customTriggersFlow, disabledDefaultsFlow) { customList, disabledDefaults ->
         val activeDefaults = TriggerType.entries
             .filter { !disabledDefaults.contains(it.key) }
-            .map { TriggerItem(key = it.key, labelResId = it.labelResId, customLabel = null, isCustom = false) }
+            .map { TriggerItem(key = it.key, labelResId = it.labelResId, customName = null, isCustom = false) }
 
         // A custom trigger's label doubles as its key, so keys stay unique only because additions
         // reject case-insensitive duplicates.
-        val customItems = customList.map { TriggerItem(key = it, labelResId = null, customLabel = it, isCustom = true) }
+        val customItems = customList.map { TriggerItem(key = it, labelResId = null, customName = it, isCustom = true) }
 
         activeDefaults + customItems
     }
@@ -56,7 +56,7 @@ class TriggerRepository(private val context: Context) {
         // Set inside the edit block, so it stays null when the label already exists or the input
         // was blank.
         var addedLabel: String? = null
-        context.getDataStore2().edit { prefs ->
+        context.dataStore.edit { prefs ->
             val json = prefs[customTriggersKey] ?: "[]"
             val currentList = gson.fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type)?.toMutableList() ?: mutableListOf()
 
@@ -72,7 +72,7 @@ class TriggerRepository(private val context: Context) {
     }
 
     suspend fun removeCustomTrigger(label: String) {
-        context.getDataStore2().edit { prefs ->
+        context.dataStore.edit { prefs ->
             val json = prefs[customTriggersKey] ?: "[]"
             val currentList = gson.fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type)?.toMutableList() ?: mutableListOf()
             // Matches case-insensitively on the trimmed label, mirroring the duplicate check in
@@ -85,7 +85,7 @@ class TriggerRepository(private val context: Context) {
     }
     
     suspend fun toggleDefaultTrigger(typeKey: String, enabled: Boolean) {
-         context.getDataStore2().edit { prefs ->
+         context.dataStore.edit { prefs ->
             val current = prefs[disabledDefaultTriggersKey].orEmpty().toMutableSet()
             // Defaults are stored as a set of disabled keys, so toggling one that is already in
             // the wanted state changes nothing.
@@ -95,7 +95,7 @@ class TriggerRepository(private val context: Context) {
     }
     
     suspend fun clearTriggers() {
-        context.getDataStore2().edit { prefs ->
+        context.dataStore.edit { prefs ->
             prefs.remove(customTriggersKey)
             prefs.remove(disabledDefaultTriggersKey)
         }
@@ -106,7 +106,7 @@ class TriggerRepository(private val context: Context) {
      * duplicate checks.
      */
     suspend fun restoreTriggers(customList: List<String>, disabledDefaults: Set<String>) {
-        context.getDataStore2().edit { prefs ->
+        context.dataStore.edit { prefs ->
             prefs[customTriggersKey] = gson.toJson(customList)
             prefs[disabledDefaultTriggersKey] = disabledDefaults
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // ===== Entry Animations =====
-private fun animatePillEntries(
+internal fun animatePillEntries(
     scope: CoroutineScope,
     animatables: List<Animatable<Float, *>>
 ) {

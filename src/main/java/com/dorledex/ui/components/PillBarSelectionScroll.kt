@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
-private suspend fun scrollToPillSelection(
+internal suspend fun scrollToPillSelection(
     animate: Boolean,
     initialIndex: Int?,
     fallbackIndex: Int?,

@@ -6,7 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class PillBarTapHandler(
+internal class PillBarTapHandler(
     private val context: Context,
     private val haptic: HapticFeedback,
     private val selectedIndex: Int?,

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Resets to 0 first so the full 750 ms reveal plays each time, even if already at 1.
  */
-private suspend fun animateSplineEntry(animatable: Animatable<Float, *>) {
+internal suspend fun animateSplineEntry(animatable: Animatable<Float, *>) {
     animatable.snapTo(0f)
     animatable.animateTo(
         1f,

@@ -7,10 +7,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -174,3 +176,17 @@ fun rememberBouncyPress(
  */
 fun Modifier.withBouncyScale(state: BouncyPressState): Modifier =
     graphicsLayer { scaleX = state.scale.value; scaleY = state.scale.value }
+
+/** What rememberBouncyPress hands out: the animated scale and alpha, and a callback that plays one bounce. */
+class BouncyPressState(
+    val scale: State<Float>,
+    val alpha: State<Float>,
+    val onBounce: () -> Unit
+)
+
+/** The running press and reset animations, and whether the source is pressed now. */
+private class BouncyPressTracker {
+    var bounceJob: Job? = null
+    var resetJob: Job? = null
+    var isPressed = false
+}

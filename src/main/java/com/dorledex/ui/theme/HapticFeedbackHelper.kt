@@ -20,7 +20,7 @@ object HapticFeedbackHelper {
      * @param view HapticFeedback 接口，用于 Compose 触觉反馈。
      * @param context Context 对象，用于访问系统震动服务。
      */
-
+    @JvmStatic
     fun performHaptic(
         enabled: Boolean,
         view: HapticFeedback?,
@@ -61,6 +61,7 @@ object HapticFeedbackHelper {
      * 实现长按触觉反馈。
      * 微振 → 松开 → 微振
      */
+    @JvmStatic
     fun performLongPressHaptic(
         enabled: Boolean,
         view: HapticFeedback?,
@@ -90,6 +91,7 @@ object HapticFeedbackHelper {
      *
      * @param pattern 震动模式
      */
+    @JvmStatic
     fun vibratePattern(context: Context,pattern:LongArray) {
         // This is called on its own as well as from performLongPressHaptic, so it catches its own
         // exceptions.
@@ -112,6 +114,47 @@ object HapticFeedbackHelper {
             }
         } catch (e: Exception) {
             // 触觉反馈失败是非关键性操作，必须捕获异常，避免应用崩溃。
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Confirmation feedback, for an action that saves something: the Compose confirm feedback
+     * plus a short double pulse.
+     */
+    @JvmStatic
+    fun performConfirm(
+        enabled: Boolean,
+        view: HapticFeedback?,
+        context: Context?
+    ) {
+        if (!enabled) return
+        try {
+            view?.performHapticFeedback(HapticFeedbackType.Confirm)
+            if (context != null) {
+                vibratePattern(context, longArrayOf(0, 30L, 50L, 30L))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * A light tick, for opening or moving something: the Compose segment tick plus a 10 ms pulse.
+     */
+    @JvmStatic
+    fun performTick(
+        enabled: Boolean,
+        view: HapticFeedback?,
+        context: Context?
+    ) {
+        if (!enabled) return
+        try {
+            view?.performHapticFeedback(HapticFeedbackType.SegmentTick)
+            if (context != null) {
+                vibratePattern(context, longArrayOf(0, 10L))
+            }
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
