@@ -132,9 +132,8 @@ class HomeViewModel(
 
     fun updateEntryTimestamp(id: Long, oldTimestamp: Long, newTimestamp: Long) {
         viewModelScope.launch {
-            // Triggers are keyed by timestamp, so the trigger is read before the old row is
-            // removed. When two entries share a timestamp, the map keeps the last one.
-            val trigger = triggers.value[oldTimestamp]
+            // The trigger is read from the entry itself before the old row is removed.
+            val trigger = repository.entries.first().find { it.id == id }?.trigger
             // Remove old entry
             repository.removeEntry(id)
             // Add new entry with same trigger

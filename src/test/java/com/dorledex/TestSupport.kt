@@ -1,7 +1,7 @@
 package com.dorledex
 
 import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorledex.data.DataStoreManager
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 
 /** Shared test helpers: the app's own Koin instances, a registered user, and starting MainActivity. */
 val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -28,8 +29,12 @@ fun ComposeTestRule.launchMain(text: String): ActivityScenario<MainActivity> {
     return scenario
 }
 
+/** Runs what is queued on the main looper (view-model work that resumes on Main after Room or DataStore). */
+fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
 fun ComposeTestRule.waitFor(text: String, timeoutMillis: Long = 10_000) {
     waitUntil(timeoutMillis) {
+        idleMain()
         onAllNodes(hasText(text, substring = true) or hasContentDescription(text), useUnmergedTree = true)
             .fetchSemanticsNodes().isNotEmpty()
     }

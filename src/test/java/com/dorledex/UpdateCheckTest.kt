@@ -3,6 +3,7 @@ package com.dorledex
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -70,6 +71,15 @@ class UpdateCheckTest {
         compose.onNodeWithText(title).performClick()
     }
 
+    /** The check runs off the main thread: its result reaches the UI once the main looper runs. */
+    private fun waitForToast(): String {
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() != null
+        }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
     private fun nextViewIntent(): Intent =
         shadowOf(context as Application).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }
 
@@ -83,7 +93,7 @@ class UpdateCheckTest {
             compose.waitFor(str(R.string.app_version, version))
 
             compose.onNodeWithContentDescription(str(R.string.common_copy)).performClick()
-            val clip = context.getSystemService(ClipboardManager::class.java).primaryClip!!
+            val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
             assertEquals(version, clip.getItemAt(0).text.toString())
 
             compose.onNodeWithText("Source code").performClick()
@@ -116,7 +126,7 @@ class UpdateCheckTest {
         setCheckOnStart(false)
         compose.launchMain(str(R.string.nav_home)).use {
             openSettingsRow(str(R.string.settings_check_updates))
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == str(R.string.no_update_available) }
+            assertEquals(str(R.string.no_update_available), waitForToast())
         }
     }
 
@@ -128,8 +138,8 @@ class UpdateCheckTest {
         setCheckOnStart(false)
         compose.launchMain(str(R.string.nav_home)).use {
             openSettingsRow(str(R.string.settings_check_updates))
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Connection refused"))
+            val toast = waitForToast()
+            assertTrue(toast, toast.contains("Connection refused"))
         }
     }
 
@@ -147,6 +157,8 @@ class UpdateCheckTest {
         registerUser()
         setCheckOnStart(false)
         compose.launchMain(str(R.string.nav_home)).use {
+            // Room for a request the start-up effect could have made, and for its result to reach the state.
+            compose.waitForIdle()
             Thread.sleep(1_000)
             compose.waitForIdle()
             // Any request to the stand-in would have found the newer release and shown the dialog.

@@ -35,13 +35,12 @@ import androidx.compose.material.icons.filled.Bedtime
 import androidx.compose.material.icons.filled.Bolt
 import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.HourglassEmpty
-import androidx.compose.material.icons.filled.InsertChart
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.LocalBar
 import androidx.compose.material.icons.filled.LocalCafe
 import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material.icons.filled.Repeat
-import androidx.compose.material.icons.filled.ShowChart
 import androidx.compose.material.icons.filled.SmokingRooms
 import androidx.compose.material.icons.filled.WbSunny
 import androidx.compose.material.icons.filled.WbTwilight
@@ -272,7 +271,7 @@ fun GraphScreen(viewModel: MainViewModel) {
                                 horizontalAlignment = Alignment.CenterHorizontally,
                                 verticalArrangement = Arrangement.Center
                             ) {
-                                EmptyIcon(56, Icons.Filled.InsertChart)
+                                EmptyIcon(56, Icons.Filled.SmokingRooms)
                                 Spacer(Modifier.height(14.dp))
                                 Text(
                                     text = stringResource(R.string.empty_stats_title),
@@ -649,7 +648,7 @@ fun GraphPeriodSection(
             if (total == 0) {
                 Box(modifier = Modifier.fillMaxWidth().height(160.dp), contentAlignment = Alignment.Center) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-                        EmptyIcon(52, Icons.Filled.ShowChart)
+                        EmptyIcon(52, Icons.Filled.History)
                         Spacer(Modifier.height(12.dp))
                         Text(
                             text = stringResource(R.string.chart_empty_title),
@@ -686,7 +685,7 @@ fun GraphPeriodSection(
                     contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                 ) {
                     Box(contentAlignment = Alignment.Center) {
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.previous_period))
                     }
                 }
                 Surface(
@@ -721,7 +720,7 @@ fun GraphPeriodSection(
                     else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
                 ) {
                     Box(contentAlignment = Alignment.Center) {
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.next_period))
                     }
                 }
             }

@@ -30,9 +30,14 @@ fun MainScreen(
 ) {
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable(Screen.Registration.route) { RegistrationScreen(viewModel, navController) }
+        composable(Screen.Home.route) { HomeScreen(homeViewModel, amoledThemeEnabled, { navController.navigate(Screen.Achievements.route) }, { navController.navigate(Screen.Graph.route) }) }
+        composable(Screen.Achievements.route) { AchievementsScreen(viewModel, onBack = { navController.popBackStack() }) }
         composable(Screen.About.route) { AboutScreen(onBack = { navController.popBackStack() }) }
         composable(Screen.HistoryGenerator.route) { HistoryGeneratorScreen(viewModel, navController) }
         composable(Screen.Graph.route) { GraphScreen(viewModel) }
+        composable(Screen.AppearanceSettings.route) { AppearanceSettingsScreen(viewModel, onBack = { navController.popBackStack() }) }
+        composable(Screen.Statistics.route) { StatisticsScreen(viewModel, onBack = { navController.popBackStack() }, onOpenPersonal = { navController.popBackStack(); navController.navigate(Screen.Personal.route) { popUpTo(Screen.Home.route) { saveState = true }; launchSingleTop = true; restoreState = true } }) }
+        composable(Screen.Personal.route) { SettingsScreen(viewModel, onAbout = { navController.navigate(Screen.About.route) }, onAchievements = { navController.navigate(Screen.Achievements.route) }, onStatistics = { navController.navigate(Screen.Statistics.route) }, onAppearance = { navController.navigate(Screen.AppearanceSettings.route) }, onHistoryGenerator = { navController.navigate(Screen.HistoryGenerator.route) }) }
     }
 }
 

@@ -269,7 +269,7 @@ fun MainApp(
         latestAchievement?.let { achievement ->
             AchievementUnlockDialog(
                 achievement,
-                amoledTheme,
+                vibrationEnabled,
                 { viewModel.clearLatestAchievement() },
                 { navController.navigate(Screen.Achievements.route) }
             )

@@ -20,7 +20,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -46,6 +47,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dorledex.R
 import com.dorledex.ui.theme.HapticFeedbackHelper
+
+/** A currency code and the symbol shown for it. */
+data class CurrencyInfo(val code: String, val symbol: String)
 
 /**
  * Currency codes paired with display symbols. The list order is the order of the chips in the
@@ -164,7 +168,7 @@ fun PackSettingsBottomSheet(
                     val selected = currencyCode == currency.code
                     Surface(
                         onClick = {
-                            HapticFeedbackHelper.showHaptic(hapticsEnabled, haptics, context)
+                            HapticFeedbackHelper.performHaptic(hapticsEnabled, haptics, context)
                             currencyCode = currency.code
                         },
                         modifier = Modifier.height(40.dp),
@@ -225,7 +229,7 @@ fun PackSettingsBottomSheet(
                         ExposedDropdownMenuDefaults.TrailingIcon(expanded = sizeExpanded)
                     },
                     modifier = Modifier
-                        .menuAnchor(MenuAnchorType.PrimaryNotEditable)
+                        .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
                         .fillMaxWidth(),
                 )
                 ExposedDropdownMenu(
@@ -303,7 +307,7 @@ fun PackSettingsBottomSheet(
 
             TextButton(
                 onClick = {
-                    HapticFeedbackHelper.showHaptic(hapticsEnabled, haptics, context)
+                    HapticFeedbackHelper.performHaptic(hapticsEnabled, haptics, context)
                     onSave(priceValue, size, currencyCode)
                 },
                 enabled = sizeIsValid && priceIsValid,

@@ -22,6 +22,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -229,7 +230,7 @@ fun AddTriggerDialog(
             remember(normalized, triggerKeys) {
                 normalized.isNotEmpty() &&
                         (triggerKeys.any { it.equals(normalized, ignoreCase = true) } ||
-                                TriggerType.presets.any { it.label.equals(normalized, ignoreCase = true) })
+                                TriggerType.entries.any { context.getString(it.labelResId).equals(normalized, ignoreCase = true) })
             }
     val maxRecommendedLength = 30
     // The length check runs on the trimmed, capitalized text, so surrounding spaces never count
@@ -279,5 +280,17 @@ fun AddTriggerDialog(
             dismissButton = { TextButton(onClick = onDismiss) { Text("キャンセル") } },
             shape = RoundedCornerShape(28.dp),
             containerColor = MaterialTheme.colorScheme.surfaceContainerHighest
+    )
+}
+
+/** The single-line name field of the add dialog, outlined in the error colour while [showError]. */
+@Composable
+fun RestrictedTextField(value: String, onValueChange: (String) -> Unit, showError: Boolean) {
+    OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            isError = showError
     )
 }

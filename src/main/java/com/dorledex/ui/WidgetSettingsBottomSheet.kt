@@ -379,7 +379,7 @@ fun requestPinWidget(
 ) {
     // The haptic fires before the support check, so the user feels the tap even when pinning turns
     // out to be unsupported.
-    HapticFeedbackHelper.performIfEnabled(visible, haptic, ctx)
+    HapticFeedbackHelper.performHaptic(visible, haptic, ctx)
     val mgr = AppWidgetManager.getInstance(ctx)
     // Pinning needs API 26 and a launcher that supports it. Where it is unavailable the user gets
     // a long toast instead of a silent no-op.

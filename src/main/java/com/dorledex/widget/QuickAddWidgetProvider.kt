@@ -66,6 +66,16 @@ class QuickAddWidgetProvider : AppWidgetProvider() {
             val limit = runBlocking { koin.get<DataStoreManager>().dailyLimit.first() }
 
             val views = RemoteViews(context.packageName, R.layout.widget_quick_add)
+            val addIntent = Intent(context, QuickAddWidgetProvider::class.java).setAction(ACTION_QUICK_ADD)
+            views.setOnClickPendingIntent(
+                R.id.widget_add_button,
+                PendingIntent.getBroadcast(context, 0, addIntent, PendingIntent.FLAG_IMMUTABLE)
+            )
+            val size = (48 * context.resources.displayMetrics.density).toInt()
+            views.setImageViewBitmap(
+                R.id.widget_add_background,
+                CookieShapeDrawable.createCookieBitmap(context, size, context.getColor(R.color.material_dynamic_tertiary10), 12)
+            )
             views.setTextViewText(
                 R.id.widget_count,
                 count.toString() + context.getString(R.string.daily_limit_label) + " " + limit +
@@ -75,16 +85,6 @@ class QuickAddWidgetProvider : AppWidgetProvider() {
                 R.id.widget_stats,
                 if (count > 0) context.getString(R.string.widget_stats_count, limit, count)
                 else context.getString(R.string.widget_stats_count_default, limit)
-            )
-            val size = (48 * context.resources.displayMetrics.density).toInt()
-            views.setImageViewBitmap(
-                R.id.widget_add_background,
-                CookieShapeDrawable.createCookieBitmap(context, size, context.getColor(R.color.material_dynamic_tertiary10), 12)
-            )
-            val addIntent = Intent(context, QuickAddWidgetProvider::class.java).setAction(ACTION_QUICK_ADD)
-            views.setOnClickPendingIntent(
-                R.id.widget_add_button,
-                PendingIntent.getBroadcast(context, 0, addIntent, PendingIntent.FLAG_IMMUTABLE)
             )
             manager.updateAppWidget(ids, views)
         }

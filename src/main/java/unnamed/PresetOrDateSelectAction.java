@@ -65,7 +65,7 @@ public final class PresetOrDateSelectAction implements Function0 {
             default:
                 DatePickerState datePickerState = (DatePickerState)value;
                 HapticFeedbackHelper.performHaptic(enabled, haptic, context);
-                Number selectedDateMillis = datePickerState.f();
+                Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 // With no date picked the stored Calendar is left as is, but the picker is still
                 // closed below.
                 if (selectedDateMillis != null) {

@@ -41,14 +41,14 @@ public final class FontPresetClickAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MutableState mutableState = this.$selectedPreset$delegate;
         Object target = this.$target;
         boolean isForward = this.$isForward;
         Context context = this.$this_openAncestorFile$inlined;
         HapticFeedback hapticFeedback = this.$haptic$inlined;
         boolean hapticEnabled = this.$hapticEnabled$inlined;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Function1 function1 = (Function1) target;
@@ -56,9 +56,9 @@ public final class FontPresetClickAction implements Function0 {
                 // Haptic feedback fires before the callback in both paths. A call with isForward
                 // false always sends FontPreset.SYSTEM, whatever is selected.
                 if (isForward) {
-                    function1.f((FontPreset) mutableState.getValue());
+                    function1.invoke((FontPreset) mutableState.getValue());
                 } else {
-                    function1.f(FontPreset.SYSTEM);
+                    function1.invoke(FontPreset.SYSTEM);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class FontPresetClickAction implements Function0 {
                 // Offsets must pass 80 strictly: 80.0 and -80.0 change nothing and give no haptic.
                 // Beyond 80 steps back one day; beyond -80 steps forward only when isForward is
                 // false.
-                if (dragOffset.c() > 80.0f) {
+                if (dragOffset.getFloatValue() > 80.0f) {
                     HapticFeedbackHelper.performHaptic(hapticEnabled, hapticFeedback, context);
                     // The Calendar is cloned so the instance held by the state is never changed in
                     // place. Field 6 is DAY_OF_YEAR, and add rolls into the neighbouring year, so
@@ -75,14 +75,14 @@ public final class FontPresetClickAction implements Function0 {
                     Calendar calendar = (Calendar) ((Calendar) mutableState.getValue()).clone();
                     calendar.add(6, -1);
                     mutableState.setValue(calendar);
-                } else if (dragOffset.c() < -80.0f && !isForward) {
+                } else if (dragOffset.getFloatValue() < -80.0f && !isForward) {
                     HapticFeedbackHelper.performHaptic(hapticEnabled, hapticFeedback, context);
                     Calendar calendar2 = (Calendar) ((Calendar) mutableState.getValue()).clone();
                     calendar2.add(6, 1);
                     mutableState.setValue(calendar2);
                 }
                 // The reset runs on every call, including when no threshold was crossed.
-                dragOffset.j(0.0f);
+                dragOffset.setFloatValue(0.0f);
                 return unit;
             }
         }
