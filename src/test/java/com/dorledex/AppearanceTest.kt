@@ -3,9 +3,7 @@ package com.dorledex
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.os.Looper
 import android.os.Vibrator
-import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,7 +44,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,10 +59,6 @@ class AppearanceTest {
     val compose = createEmptyComposeRule()
 
     private val store get() = koin<DataStoreManager>()
-
-    // The app's DataStore instance outlives a test's Application, so each test starts from cleared settings.
-    @Before
-    fun clearSettings() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
 
     private fun openAppearance() {
         compose.onNodeWithContentDescription(str(R.string.nav_personal)).performClick()
@@ -108,7 +101,7 @@ class AppearanceTest {
 
     /** Waits until the stored settings meet [condition]; the view model writes them in the background. */
     private fun until(condition: suspend () -> Boolean) = compose.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         runBlocking { condition() }
     }
 
@@ -195,7 +188,7 @@ class AppearanceTest {
             compose.onNodeWithContentDescription(str(R.string.app_name)).performClick()
             // The view model switches the alias on the main thread once the choice is stored.
             compose.waitUntil(5_000) {
-                shadowOf(Looper.getMainLooper()).idle()
+                idleMain()
                 context.packageManager.getComponentEnabledSetting(alias) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
             }
         }

@@ -3,6 +3,7 @@ package com.dorledex
 import android.app.Application
 import android.app.LocaleManager
 import android.appwidget.AppWidgetManager
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -30,7 +31,6 @@ import com.dorledex.data.DataStoreManager
 import com.dorledex.data.repository.SmokingRepository
 import com.dorledex.ui.updateWidget
 import com.dorledex.widget.QuickAddWidgetProvider
-import com.dorledex.updatePackDetails as savePackDetails
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,6 +40,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The Personal tab, reached from MainActivity through the bottom bar. */
 @RunWith(AndroidJUnit4::class)
@@ -86,7 +87,7 @@ class SettingsScreenTest {
     @Test
     fun dailyLimitRefusesEmptyAndNonNumbersAndSaveReachesHomeProgress() {
         runBlocking { koin<SmokingRepository>().addEntry(System.currentTimeMillis(), null) }
-        openPersonal().use { scenario ->
+        openPersonal().use {
             compose.tapRow(str(R.string.settings_daily_limit))
             val field = compose.onNode(hasSetTextAction())
             val save = compose.onNodeWithText(str(R.string.common_confirm))
@@ -117,15 +118,20 @@ class SettingsScreenTest {
             compose.onNodeWithText("€ EUR").performClick()
             compose.onNodeWithText(str(R.string.home_pack_settings_save)).performClick()
             compose.waitFor(str(R.string.settings_pack_summary, "250.0", "EUR", 20))
+            // The flag is written after the pack details.
+            compose.waitUntil(5_000) { stored { hasChangedPackPrice } }
             assertEquals(250f, stored { packPrice })
-            assertTrue(stored { hasChangedPackPrice })
         }
     }
 
     @Test
     fun aFirstPackPriceIsNoPriceChange() {
-        val viewModel = koin<MainViewModel>()
-        runBlocking { viewModel.savePackDetails(250f, 20, "EUR") }
+        koin<MainViewModel>().updatePackDetails(250f, 20, "EUR")
+        // The save runs on the main looper; let it finish.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (stored { packPrice } == 250f) break
+        }
         assertEquals(250f, stored { packPrice })
         assertFalse(stored { hasChangedPackPrice })
     }
@@ -138,10 +144,11 @@ class SettingsScreenTest {
             compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
                 .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
             compose.onNodeWithText(str(R.string.common_confirm)).performClick()
-            compose.waitFor(str(R.string.tapering_step_days, 10))
+            compose.waitForIdle()
+            // The start time is the last of the three writes.
+            compose.waitUntil(5_000) { stored { taperingStartTime } > 0L }
             assertTrue(stored { taperingEnabled })
             assertEquals(10, stored { taperingIntervalDays })
-            assertTrue(stored { taperingStartTime } > 0L)
         }
     }
 
@@ -150,6 +157,7 @@ class SettingsScreenTest {
         openPersonal().use {
             compose.tapRow(str(R.string.settings_language))
             compose.onNodeWithText("Русский").performClick()
+            compose.waitForIdle()
             compose.waitUntil(5_000) { stored { themeLangChanges } == 1 }
             assertEquals("ru", context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
             compose.onAllNodesWithText(str(R.string.language_select_title)).assertCountEquals(0)

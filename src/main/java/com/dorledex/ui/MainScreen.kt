@@ -24,13 +24,13 @@ fun MainScreen(
     navController: NavHostController,
     startDestination: String,
     modifier: Modifier,
-    amoledThemeEnabled: Boolean,
+    hapticsEnabled: Boolean,
     viewModel: MainViewModel,
     homeViewModel: HomeViewModel
 ) {
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable(Screen.Registration.route) { RegistrationScreen(viewModel, navController) }
-        composable(Screen.Home.route) { HomeScreen(homeViewModel, amoledThemeEnabled, { navController.navigate(Screen.Achievements.route) }, { navController.navigate(Screen.Graph.route) }) }
+        composable(Screen.Home.route) { HomeScreen(homeViewModel, hapticsEnabled, { navController.navigate(Screen.Achievements.route) }, { navController.navigate(Screen.Graph.route) }) }
         composable(Screen.Achievements.route) { AchievementsScreen(viewModel, onBack = { navController.popBackStack() }) }
         composable(Screen.About.route) { AboutScreen(onBack = { navController.popBackStack() }) }
         composable(Screen.HistoryGenerator.route) { HistoryGeneratorScreen(viewModel, navController) }

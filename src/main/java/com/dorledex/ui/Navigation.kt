@@ -159,7 +159,6 @@ fun MainApp(
     val context = LocalContext.current
     val checkUpdatesOnStart by viewModel.checkUpdatesOnStart.collectAsStateWithLifecycle()
     val updateState by viewModel.updateState.collectAsStateWithLifecycle()
-    val amoledTheme by viewModel.amoledTheme.collectAsStateWithLifecycle()
     val vibrationEnabled by viewModel.vibrationEnabled.collectAsStateWithLifecycle()
 
     var showUpdateDialog by remember { mutableStateOf(false) }
@@ -285,7 +284,7 @@ fun MainApp(
                     navController = navController,
                     startDestination = startDestination,
                     modifier = Modifier.padding(paddingValues),
-                    amoledThemeEnabled = amoledTheme,
+                    hapticsEnabled = vibrationEnabled,
                     viewModel = viewModel,
                     homeViewModel = homeViewModel
                 )

@@ -40,6 +40,8 @@ import androidx.compose.material.icons.filled.Brightness4
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.EmojiEvents
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.Restore
@@ -94,6 +96,8 @@ import com.dorledex.toLocalDate
 import com.dorledex.ui.theme.LocalContainerStyle
 import com.dorledex.ui.theme.themedBorder
 import com.dorledex.ui.theme.themedShape
+import unnamed.UriPickerHandler
+import unnamed.ViewModelUriAction
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
@@ -247,8 +251,20 @@ fun SettingsScreen(
             item { SectionHeader(stringResource(R.string.settings_section_other)) }
             item {
                 SettingsItem(
+                    Icons.Filled.BarChart, stringResource(R.string.nav_statistics),
+                    stringResource(R.string.settings_statistics_desc), FirstShape, onStatistics
+                )
+            }
+            item {
+                SettingsItem(
+                    Icons.Filled.EmojiEvents, stringResource(R.string.nav_achievements),
+                    stringResource(R.string.settings_achievements_desc), MiddleShape, onAchievements
+                )
+            }
+            item {
+                SettingsItem(
                     Icons.Filled.Info, stringResource(R.string.nav_about),
-                    stringResource(R.string.about_summary), FirstShape, onAbout
+                    stringResource(R.string.about_summary), MiddleShape, onAbout
                 )
             }
             item {
@@ -320,6 +336,18 @@ fun SettingsScreen(
             onDismiss = { showPackSheet = false },
             hapticsEnabled = vibrationEnabled
         )
+    }
+
+    if (showBackupSheet) {
+        BackupBottomSheet({ showBackupSheet = false }, UriPickerHandler(
+            ViewModelUriAction(viewModel, 1), context, stringResource(R.string.common_done), stringResource(R.string.backup_summary), 0
+        )::invoke)
+    }
+
+    if (showRestoreSheet) {
+        RestoreBottomSheet({ showRestoreSheet = false }, UriPickerHandler(
+            ViewModelUriAction(viewModel, 0), context, stringResource(R.string.common_done), stringResource(R.string.restore_summary), 1
+        )::invoke)
     }
 
     if (showClearDialog) {

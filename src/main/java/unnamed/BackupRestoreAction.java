@@ -33,7 +33,7 @@ public final class BackupRestoreAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.statusState;
         Function3 function3 = this.importer;
         State state = this.uriState;
@@ -46,7 +46,7 @@ public final class BackupRestoreAction implements Function0 {
                     // LOADING is set before the call so that a callback which completes at once
                     // still overwrites it.
                     mutableState.setValue(BackupRestoreState.LOADING);
-                    function3.invoke(uri, new UiStateAction(3, mutableState), new UiStateAction(4, mutableState));
+                    function3.invoke(uri, new StateActionFactory(3, mutableState), new StateActionFactory(4, mutableState));
                 }
                 return unit;
 
@@ -55,7 +55,7 @@ public final class BackupRestoreAction implements Function0 {
                 Uri uri2 = (Uri) state.getValue();
                 if (uri2 != null) {
                     mutableState.setValue(BackupRestoreState.LOADING);
-                    function3.invoke(uri2, new UiStateAction(1, mutableState), new UiStateAction(2, mutableState));
+                    function3.invoke(uri2, new StateActionFactory(1, mutableState), new StateActionFactory(2, mutableState));
                 }
                 return unit;
         }

@@ -21,16 +21,16 @@ public final class ActivityLaunchAction implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       ManagedActivityResultLauncher launcher = this.launcher;
       switch (kind) {
           case 0:
               // The launcher for kind 0 must take a file name as input, and the other one a MIME
               // type array, or the launch fails.
-              launcher.a("smoking_tracker_backup.json");
+              launcher.launch("smoking_tracker_backup.json");
               break;
           default:
-              launcher.a(new String[]{"application/json"});
+              launcher.launch(new String[]{"application/json"});
       }
 
       return result;

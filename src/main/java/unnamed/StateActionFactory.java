@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.internal.InlineClassHelperKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -42,9 +39,7 @@ public final class StateActionFactory implements Function0 {
                 } else {
                     // A null coordinate state is treated as an error rather than returned, so
                     // callers of cases 0 and 5 always get a non-null LayoutCoordinates.
-                    InlineClassHelperKt.d("Required value was null.");
-                    ThrowHelper.throwNothingValue();
-                    return null;
+                    throw new IllegalStateException("Required value was null.");
                 }
             }
             case 1:
@@ -64,9 +59,7 @@ public final class StateActionFactory implements Function0 {
                 if (coords != null) {
                     return coords;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
-                    ThrowHelper.throwNothingValue();
-                    return null;
+                    throw new IllegalStateException("Required value was null.");
                 }
             }
             case 6: {
@@ -76,8 +69,6 @@ public final class StateActionFactory implements Function0 {
                 return flag;
             }
             case 7: {
-                // Reading this field makes sure DatePickerKt is initialized.
-                PaddingValuesImpl padding = DatePickerKt.a;
                 // Toggles the flag; the state must already hold a non-null Boolean.
                 boolean z = !((Boolean)mutableState.getValue());
                 mutableState.setValue(z);

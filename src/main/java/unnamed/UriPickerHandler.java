@@ -28,25 +28,25 @@ public final class UriPickerHandler implements Function3 {
     }
 
     @Override
-    public final Object e(Object uriArg, Object successArg, Object failureArg) {
+    public final Object invoke(Object uriArg, Object successArg, Object failureArg) {
         // Mode 0 uses toast action kinds 2 and 3, any other mode uses 0 and 1; the pairing of text
         // with callback is the same in both.
         if (mode != 0) {
             Uri uri = (Uri) uriArg;
             Function0 onSuccess = (Function0) successArg;
             Function0 onFailure = (Function0) failureArg;
-            function.e(uri,
+            function.invoke(uri,
                     new ShowToastAction(context, firstText, onSuccess, 0),
                     new ShowToastAction(context, secondText, onFailure, 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             Uri uri2 = (Uri) uriArg;
             Function0 onSuccess2 = (Function0) successArg;
             Function0 onFailure2 = (Function0) failureArg;
-            function.e(uri2,
+            function.invoke(uri2,
                     new ShowToastAction(context, firstText, onSuccess2, 2),
                     new ShowToastAction(context, secondText, onFailure2, 3));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
