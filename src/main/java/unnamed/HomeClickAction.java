@@ -48,7 +48,7 @@ public final class HomeClickAction implements Function0 {
         this.trigger = openState;
     }
 
-    public HomeClickAction(boolean hapticsEnabled, HapticFeedback haptics, Context context, HomeViewModel viewModel, TriggerType trigger, MutableLongState timeMillis,
+    public HomeClickAction(boolean hapticsEnabled, HapticFeedback haptics, Context context, HomeViewModel viewModel, String trigger, MutableLongState timeMillis,
         MutableState showPicker, MutableState pickerVisible) {
         caseId = 0;
         this.hapticsEnabled = hapticsEnabled;
@@ -89,12 +89,11 @@ public final class HomeClickAction implements Function0 {
         switch (caseId) {
             case 0: {
                 final HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                TriggerType triggerType = (TriggerType) trigger;
                 HapticFeedbackHelper.performConfirm(hapticsEnabled, haptics, context);
                 // An entry is added only for a positive time and an existing model; the picker is
                 // closed in either case.
                 if (timeMillis.getLongValue() > 0L && homeViewModel != null) {
-                    homeViewModel.addEntry(timeMillis.getLongValue(), triggerType.getKey());
+                    homeViewModel.addEntry(timeMillis.getLongValue(), (String) trigger);
                 }
                 showPicker.setValue(Boolean.FALSE);
                 HomeScreenKt.dismissPicker(pickerVisible);

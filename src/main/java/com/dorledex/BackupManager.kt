@@ -3,8 +3,10 @@ package com.dorledex
 import android.app.Application
 import android.net.Uri
 import com.dorledex.data.DataStoreManager
+import com.dorledex.data.TriggerType
 import com.dorledex.data.local.SmokingEntryEntity
 import com.dorledex.data.repository.SmokingRepository
+import com.dorledex.data.repository.TriggerRepository
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -19,7 +21,8 @@ class BackupManager(
     private val application: Application,
     private val coordinator: AchievementsCoordinator,
     private val dataStore: DataStoreManager,
-    private val repository: SmokingRepository
+    private val repository: SmokingRepository,
+    private val triggerRepository: TriggerRepository
 ) {
     private val gson = Gson()
 
@@ -40,10 +43,13 @@ class BackupManager(
         val useCustomVariableFont: Boolean,
         val vibrationEnabled: Boolean,
         val checkUpdatesOnStart: Boolean,
-        val launchDates: List<Long>?
+        val launchDates: List<Long>?,
+        val customTriggers: List<String>?,
+        val disabledDefaultTriggers: List<String>?
     )
 
     suspend fun backup(uri: Uri) {
+        val triggers = triggerRepository.activeTriggersFlow.first()
         val data = BackupData(
             entries = repository.entries.first(),
             registered = dataStore.isCheckEnabled.first(),
@@ -60,7 +66,9 @@ class BackupManager(
             useCustomVariableFont = dataStore.useCustomVariableFont.first(),
             vibrationEnabled = dataStore.vibrationEnabled.first(),
             checkUpdatesOnStart = dataStore.checkUpdatesOnStart.first(),
-            launchDates = dataStore.launches.first()
+            launchDates = dataStore.launches.first(),
+            customTriggers = triggers.filter { it.isCustom }.map { it.key },
+            disabledDefaultTriggers = TriggerType.entries.map { it.key }.filter { key -> triggers.none { it.key == key } }
         )
         withContext(Dispatchers.IO) {
             val stream = application.contentResolver.openOutputStream(uri)
@@ -94,6 +102,7 @@ class BackupManager(
             data.amoledTheme, data.containerBorderEnabled, data.useCustomVariableFont,
             data.vibrationEnabled, data.checkUpdatesOnStart, data.launchDates
         )
+        triggerRepository.restoreTriggers(data.customTriggers.orEmpty(), data.disabledDefaultTriggers.orEmpty().toSet())
         coordinator.checkAndUpdate()
     }
 }

@@ -73,7 +73,7 @@ class GraphScreenTest {
         openGraph()
         compose.waitFor(str(R.string.title_weekly_comparison))
         // Opening the tab counts a visit
-        compose.waitUntil(5_000) { runBlocking { koin<DataStoreManager>().analyticsVisits.first() } == 1 }
+        compose.waitUntil(5_000) { idleMain(); runBlocking { koin<DataStoreManager>().analyticsVisits.first() } == 1 }
 
         card(str(R.string.title_weekly_comparison)).performTouchInput { swipeLeft() }
         compose.waitFor(str(R.string.label_total_smoked))

@@ -4,12 +4,17 @@ import android.app.Application
 import android.app.LocaleManager
 import android.appwidget.AppWidgetManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -40,6 +45,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The Personal tab, reached from MainActivity through the bottom bar. */
@@ -89,15 +95,16 @@ class SettingsScreenTest {
         runBlocking { koin<SmokingRepository>().addEntry(System.currentTimeMillis(), null) }
         openPersonal().use {
             compose.tapRow(str(R.string.settings_daily_limit))
-            val field = compose.onNode(hasSetTextAction())
-            val save = compose.onNodeWithText(str(R.string.common_confirm))
-            field.performTextReplacement("")
-            save.assertIsNotEnabled()
-            field.performTextReplacement("ten")
-            save.assertIsNotEnabled()
-            compose.onNodeWithText("5").performClick()
-            save.assertIsEnabled().performClick()
-            compose.waitUntil(5_000) { stored { dailyLimit } == 5 }
+            val field = hasSetTextAction()
+            val save = hasText(str(R.string.common_confirm)) and hasClickAction()
+            compose.dialogNode(field).config[SemanticsActions.SetText].action!!(AnnotatedString(""))
+            assertFalse(compose.dialogNode(save).isEnabled())
+            compose.dialogNode(field).config[SemanticsActions.SetText].action!!(AnnotatedString("ten"))
+            assertFalse(compose.dialogNode(save).isEnabled())
+            compose.dialogNode(hasText("5") and hasClickAction()).config[SemanticsActions.OnClick].action!!()
+            assertTrue(compose.dialogNode(save).isEnabled())
+            compose.dialogNode(save).config[SemanticsActions.OnClick].action!!()
+            compose.waitUntil(5_000) { idleMain(); stored { dailyLimit } == 5 }
 
             compose.onNodeWithContentDescription(str(R.string.nav_home)).performClick()
             val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
@@ -119,7 +126,7 @@ class SettingsScreenTest {
             compose.onNodeWithText(str(R.string.home_pack_settings_save)).performClick()
             compose.waitFor(str(R.string.settings_pack_summary, "250.0", "EUR", 20))
             // The flag is written after the pack details.
-            compose.waitUntil(5_000) { stored { hasChangedPackPrice } }
+            compose.waitUntil(5_000) { idleMain(); stored { hasChangedPackPrice } }
             assertEquals(250f, stored { packPrice })
         }
     }
@@ -146,7 +153,7 @@ class SettingsScreenTest {
             compose.onNodeWithText(str(R.string.common_confirm)).performClick()
             compose.waitForIdle()
             // The start time is the last of the three writes.
-            compose.waitUntil(5_000) { stored { taperingStartTime } > 0L }
+            compose.waitUntil(5_000) { idleMain(); stored { taperingStartTime } > 0L }
             assertTrue(stored { taperingEnabled })
             assertEquals(10, stored { taperingIntervalDays })
         }
@@ -158,7 +165,7 @@ class SettingsScreenTest {
             compose.tapRow(str(R.string.settings_language))
             compose.onNodeWithText("Русский").performClick()
             compose.waitForIdle()
-            compose.waitUntil(5_000) { stored { themeLangChanges } == 1 }
+            compose.waitUntil(5_000) { idleMain(); stored { themeLangChanges } == 1 }
             assertEquals("ru", context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
             compose.onAllNodesWithText(str(R.string.language_select_title)).assertCountEquals(0)
         }

@@ -2,6 +2,13 @@ package com.dorledex
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -11,6 +18,8 @@ import com.dorledex.data.DataStoreManager
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Shared test helpers: the app's own Koin instances, a registered user, and starting MainActivity. */
 val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -39,3 +48,23 @@ fun ComposeTestRule.waitFor(text: String, timeoutMillis: Long = 10_000) {
             .fetchSemanticsNodes().isNotEmpty()
     }
 }
+
+/**
+ * A node of the open dialog, read from the dialog window's own semantics tree. Under Robolectric a dialog holding a
+ * text field never reports idle to the compose test APIs, so its nodes are found (and acted on through their
+ * semantics actions) here, stepping frames and the main looper until the node shows.
+ */
+fun ComposeTestRule.dialogNode(matcher: SemanticsMatcher): SemanticsNode {
+    fun View.root(): RootForTest? =
+        this as? RootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).root() } }
+    var nodes = emptyList<SemanticsNode>()
+    repeat(50) {
+        mainClock.advanceTimeByFrame()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        nodes = ShadowDialog.getLatestDialog().window!!.decorView.root()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        nodes.singleOrNull { matcher.matches(it) }?.let { return it }
+    }
+    throw AssertionError("No dialog node $matcher among ${nodes.map { it.config }}")
+}
+
+fun SemanticsNode.isEnabled() = SemanticsProperties.Disabled !in config

@@ -4,11 +4,16 @@ import android.appwidget.AppWidgetManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.content.ComponentName
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dorledex.data.DataStoreManager
 import com.dorledex.data.repository.SmokingRepository
@@ -20,7 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The home-screen widgets, placed on Robolectric's AppWidgetManager as a launcher would. */
 @RunWith(AndroidJUnit4::class)
@@ -82,6 +89,28 @@ class WidgetTest {
             compose.waitFor(str(R.string.emergency_craving_one_question))
             compose.onNode(hasText(str(R.string.trigger_none)) and hasClickAction()).performClick()
             waitForWidget(id, R.id.widget_timer) { it.startsWith("00:0") }
+        }
+    }
+
+    @Test
+    fun widgetSheetFromSettingsPinsTheWidgetOrShowsTheHintWhereTheLauncherCannot() {
+        setUp()
+        runBlocking { koin<DataStoreManager>().setCheckUpdatesOnStart(false) }
+        widgets.setRequestPinAppWidgetSupported(true)
+        compose.launchMain(str(R.string.nav_home)).use {
+            compose.onNodeWithContentDescription(str(R.string.nav_personal)).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(str(R.string.settings_widgets)))
+            compose.onNodeWithText(str(R.string.settings_widgets)).performClick()
+            compose.waitFor(str(R.string.widget_pin))
+            compose.onNode(hasText(str(R.string.widget_pin)) and hasClickAction()).performClick()
+            val quickAdd = ComponentName(context, QuickAddWidgetProvider::class.java)
+            assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(quickAdd).size)
+
+            widgets.setRequestPinAppWidgetSupported(false)
+            compose.onNode(hasText(str(R.string.widget_pin)) and hasClickAction()).performClick()
+            assertTrue(ShadowToast.showedToast(str(R.string.widget_pin_unsupported_hint)))
+            assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(quickAdd).size)
         }
     }
 }

@@ -13,6 +13,7 @@ import com.dorledex.data.local.MIGRATION_1_2
 import com.dorledex.data.local.SmokingDatabase
 import com.dorledex.data.manager.GitHubUpdateManager
 import com.dorledex.data.repository.SmokingRepository
+import com.dorledex.data.repository.TriggerRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,12 +29,13 @@ val appModule = module {
     single { AppIconManager(androidApplication()) }
     // App-wide work outside any screen; one failed job does not cancel the others.
     single { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
-    single { BackupManager(androidApplication(), get(), get(), get()) }
+    single { BackupManager(androidApplication(), get(), get(), get(), get()) }
     viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), androidApplication()) }
     viewModel { HomeViewModel(androidApplication(), get(), get(), get()) }
     single { AchievementsManager() }
     single { StatisticsManager() }
     single { DataStoreManager(androidContext()) }
+    single { TriggerRepository(androidContext()) }
     single { GitHubUpdateManager(androidContext()) }
     single {
         Room.databaseBuilder<SmokingDatabase>(androidContext(), "smoking_tracker.db")

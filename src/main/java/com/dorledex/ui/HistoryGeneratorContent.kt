@@ -43,6 +43,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.pluralStringResource
@@ -310,6 +311,7 @@ fun HistoryGeneratorContent(
                         }
                     }
                 }
+                ManageTriggersButton(viewModel.vibrationEnabled.collectAsState().value)
             }
         }
 

@@ -104,6 +104,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.dorledex.data.repository.TriggerRepository
+import org.koin.compose.koinInject
 import com.dorledex.HomeViewModel
 import com.dorledex.R
 import com.dorledex.data.TriggerType
@@ -147,6 +149,7 @@ fun HomeScreen(
     val timestamps by viewModel.entryTimestamps.collectAsStateWithLifecycle()
     val dailyLimit by viewModel.dailyLimit.collectAsStateWithLifecycle()
     val taperingPrompt by viewModel.taperingPrompt.collectAsStateWithLifecycle()
+    val activeTriggers by koinInject<TriggerRepository>().activeTriggersFlow.collectAsStateWithLifecycle(emptyList())
 
     val selectedDate = remember { mutableStateOf(Calendar.getInstance()) }
     val showDatePicker = remember { mutableStateOf(false) }
@@ -539,12 +542,12 @@ fun HomeScreen(
                         )
                         // Trigger cards, two per row.
                         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                            TriggerType.entries.chunked(2).forEach { row ->
+                            activeTriggers.chunked(2).forEach { row ->
                                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                                     row.forEach { trigger ->
                                         Card(
                                             onClick = HomeClickAction(
-                                                hapticsEnabled, haptic, context, viewModel, trigger, pendingTime, showTriggerSheet, logging
+                                                hapticsEnabled, haptic, context, viewModel, trigger.key, pendingTime, showTriggerSheet, logging
                                             )::invoke,
                                             modifier = Modifier.weight(1f).height(78.dp),
                                             shape = themedShape(RoundedCornerShape(20.dp)),
@@ -565,7 +568,7 @@ fun HomeScreen(
                                                     contentAlignment = Alignment.Center
                                                 ) {
                                                     Icon(
-                                                        triggerIcon(trigger.icon),
+                                                        triggerIcon(TriggerType.fromKey(trigger.key)?.icon),
                                                         contentDescription = null,
                                                         modifier = Modifier.size(18.dp),
                                                         tint = MaterialTheme.colorScheme.onPrimaryContainer
@@ -573,7 +576,7 @@ fun HomeScreen(
                                                 }
                                                 Spacer(Modifier.height(4.dp))
                                                 Text(
-                                                    text = stringResource(trigger.labelResId),
+                                                    text = trigger.labelResId?.let { stringResource(it) } ?: trigger.customName.orEmpty(),
                                                     style = MaterialTheme.typography.labelMedium,
                                                     fontWeight = FontWeight.Medium,
                                                     maxLines = 1

@@ -3,6 +3,19 @@ package com.dorledex.ui
 import android.widget.Toast
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.SmokingRooms
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import com.dorledex.R
+import com.dorledex.data.repository.TriggerRepository
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -52,7 +65,7 @@ fun TriggerManagementBottomSheet(
         existingKeys: Set<String>,
         onAdd: (String, String) -> Unit,
         onRemove: (String) -> Unit,
-        onMoveTrigger: @Composable () -> Unit,
+        onMoveTrigger: @Composable (String) -> Unit,
         onDismiss: () -> Unit,
         hapticEnabled: Boolean
 ) {
@@ -61,7 +74,7 @@ fun TriggerManagementBottomSheet(
     var sheetState =
             rememberModalBottomSheetState(
                     skipPartiallyExpanded = true,
-                    confirmValueChange = setOf(SheetValue.Hidden, SheetValue.Expanded)::contains
+                    confirmValueChange = remember { setOf(SheetValue.Hidden, SheetValue.Expanded)::contains }
             )
 
     // rememberSaveable keeps the open dialog, and the key waiting for delete confirmation, across
@@ -177,13 +190,12 @@ fun TriggerManagementBottomSheet(
                                 modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                                 verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // The caller's composable is drawn at the start of every row and
-                            // receives no key, so it shows the same content for each trigger.
-                            onMoveTrigger()
+                            // The caller's composable draws the row's label (and on/off) for its key.
+                            onMoveTrigger(key)
 
                             Spacer(modifier = Modifier.width(8.dp))
-                            // 削除（確認ダイアログを表示）
-                            TextButton(onClick = { showDeleteDialog = key }) {
+                            // 削除（確認ダイアログを表示）; the default triggers (existingKeys) are turned off instead
+                            if (key !in existingKeys) TextButton(onClick = { showDeleteDialog = key }) {
                                 Icon(
                                         imageVector = Icons.Filled.Delete,
                                         contentDescription = "削除",
@@ -293,4 +305,42 @@ fun RestrictedTextField(value: String, onValueChange: (String) -> Unit, showErro
             singleLine = true,
             isError = showError
     )
+}
+
+/** The "Manage triggers" row: opens [TriggerManagementBottomSheet] on the [TriggerRepository]. */
+@Composable
+fun ManageTriggersButton(hapticEnabled: Boolean) {
+    val triggerRepository: TriggerRepository = koinInject()
+    val scope = rememberCoroutineScope()
+    var showSheet by rememberSaveable { mutableStateOf(false) }
+    TextButton(onClick = { showSheet = true }, modifier = Modifier.fillMaxWidth()) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.SmokingRooms, contentDescription = null, modifier = Modifier.size(18.dp))
+            Text(stringResource(R.string.triggers_manage), style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Medium))
+            Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null, modifier = Modifier.size(16.dp))
+        }
+    }
+    if (showSheet) {
+        val active by triggerRepository.activeTriggersFlow.collectAsState(initial = emptyList())
+        val defaultKeys = TriggerType.entries.map { it.key }
+        TriggerManagementBottomSheet(
+            triggerKeys = defaultKeys + active.filter { it.isCustom }.map { it.key },
+            existingKeys = defaultKeys.toSet(),
+            onAdd = { label, _ -> scope.launch { triggerRepository.addCustomTrigger(label) } },
+            onRemove = { key -> scope.launch { triggerRepository.removeCustomTrigger(key) } },
+            onMoveTrigger = { key ->
+                val type = TriggerType.fromKey(key)
+                Text(if (type != null) stringResource(type.labelResId) else key)
+                Spacer(modifier = Modifier.width(8.dp))
+                if (type != null) {
+                    Switch(
+                        checked = active.any { it.key == key },
+                        onCheckedChange = { enabled -> scope.launch { triggerRepository.toggleDefaultTrigger(key, enabled) } }
+                    )
+                }
+            },
+            onDismiss = { showSheet = false },
+            hapticEnabled = hapticEnabled
+        )
+    }
 }

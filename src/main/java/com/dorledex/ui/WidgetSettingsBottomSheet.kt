@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -55,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import com.dorledex.R
 import com.dorledex.ui.theme.HapticFeedbackHelper
 import com.dorledex.widget.CookieShapeDrawable
+import com.dorledex.widget.QuickAddWidgetProvider
 
 @Composable
 fun SettingsSection(title: String, modifier: Modifier) {
@@ -350,6 +352,15 @@ fun WidgetSettingsSheet(
         ) {
             StatsCard(visible = visible, count = count)
             ContactOptionsRow()
+            Button(
+                onClick = {
+                    requestPinWidget(visible, haptic, ctx, QuickAddWidgetProvider::class.java)
+                    onSelect(QuickAddWidgetProvider::class.java)
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(stringResource(if (pinnable) R.string.widget_pin else R.string.widget_add), fontWeight = FontWeight.Bold)
+            }
 
             Row(
                 modifier = Modifier
