@@ -17,6 +17,7 @@ import com.dorledex.HomeViewModel
 import com.dorledex.MainViewModel
 import com.dorledex.R
 import com.dorledex.data.manager.GitHubRelease
+import unnamed.NavigationActions
 
 /** The app's navigation graph: one destination per route of [Screen]. */
 @Composable
@@ -30,14 +31,18 @@ fun MainScreen(
 ) {
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable(Screen.Registration.route) { RegistrationScreen(viewModel, navController) }
-        composable(Screen.Home.route) { HomeScreen(homeViewModel, hapticsEnabled, { navController.navigate(Screen.Achievements.route) }, { navController.navigate(Screen.Graph.route) }) }
-        composable(Screen.Achievements.route) { AchievementsScreen(viewModel, onBack = { navController.popBackStack() }) }
-        composable(Screen.About.route) { AboutScreen(onBack = { navController.popBackStack() }) }
+        composable(Screen.Home.route) { HomeScreen(homeViewModel, hapticsEnabled, NavigationActions(navController, 3), { navController.navigate(Screen.Graph.route) }) }
+        composable(Screen.Achievements.route) { AchievementsScreen(viewModel, onBack = NavigationActions(navController, 4)) }
+        composable(Screen.About.route) { AboutScreen(onBack = NavigationActions(navController, 11)) }
         composable(Screen.HistoryGenerator.route) { HistoryGeneratorScreen(viewModel, navController) }
         composable(Screen.Graph.route) { GraphScreen(viewModel) }
-        composable(Screen.AppearanceSettings.route) { AppearanceSettingsScreen(viewModel, onBack = { navController.popBackStack() }) }
-        composable(Screen.Statistics.route) { StatisticsScreen(viewModel, onBack = { navController.popBackStack() }, onOpenPersonal = { navController.popBackStack(); navController.navigate(Screen.Personal.route) { popUpTo(Screen.Home.route) { saveState = true }; launchSingleTop = true; restoreState = true } }) }
-        composable(Screen.Personal.route) { SettingsScreen(viewModel, onAbout = { navController.navigate(Screen.About.route) }, onAchievements = { navController.navigate(Screen.Achievements.route) }, onStatistics = { navController.navigate(Screen.Statistics.route) }, onAppearance = { navController.navigate(Screen.AppearanceSettings.route) }, onHistoryGenerator = { navController.navigate(Screen.HistoryGenerator.route) }) }
+        composable(Screen.AppearanceSettings.route) { AppearanceSettingsScreen(viewModel, onBack = NavigationActions(navController, 10)) }
+        composable(Screen.Statistics.route) { StatisticsScreen(viewModel, onBack = NavigationActions(navController, 1), onOpenPersonal = NavigationActions(navController, 2)) }
+        composable(Screen.Personal.route) { SettingsScreen(
+            viewModel, onAbout = NavigationActions(navController, 5), onAchievements = NavigationActions(navController, 6),
+            onStatistics = NavigationActions(navController, 7), onAppearance = NavigationActions(navController, 8),
+            onHistoryGenerator = NavigationActions(navController, 9)
+        ) }
     }
 }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import com.dorledex.ui.Screen;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class holds many navigation callbacks; the action index picks which one runs, and any index
  * above 11 falls through to the Achievements route.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements Function0<Unit> {
     public final int action;
     public final NavHostController navController;
 
@@ -22,7 +21,7 @@ public final class NavigationActions implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         NavHostController navHostController = this.navController;
@@ -30,47 +29,55 @@ public final class NavigationActions implements Function0 {
         // distinct so each caller keeps its own index.
         switch (action) {
             case 0:
-                navHostController.d();
+                navHostController.navigateUp();
                 return unit;
             case 1:
-                navHostController.e();
+                navHostController.popBackStack();
                 return unit;
             case 2:
-                // The e() call runs before navigating so the Personal route is opened only after
-                // it, using the options built by NavigationSelector(22).
-                navHostController.e();
-                navHostController.b(Screen.Personal.INSTANCE.route, new NavigationSelector(22));
+                // The pop runs before navigating so the Personal route is opened only after it.
+                navHostController.popBackStack();
+                navHostController.navigate(Screen.Personal.INSTANCE.getRoute(), options -> {
+                    // Back to Personal as the bottom bar goes there: over Home, its state kept, one copy on top.
+                    options.popUpTo(Screen.Home.INSTANCE.getRoute(), popUpTo -> {
+                        popUpTo.setSaveState(true);
+                        return unit;
+                    });
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
+                    return unit;
+                });
                 return unit;
             case 3:
                 // Cases 3 and 6 both open Achievements, matching the default branch.
-                NavController.c(navHostController, Screen.Achievements.INSTANCE.route);
+                navHostController.navigate(Screen.Achievements.INSTANCE.getRoute());
                 return unit;
             case 4:
-                navHostController.e();
+                navHostController.popBackStack();
                 return unit;
             case 5:
-                NavController.c(navHostController, com.dorledex.ui.Screen.About.INSTANCE.route);
+                navHostController.navigate(Screen.About.INSTANCE.getRoute());
                 return unit;
             case 6:
-                NavController.c(navHostController, com.dorledex.ui.Screen.Achievements.INSTANCE.route);
+                navHostController.navigate(Screen.Achievements.INSTANCE.getRoute());
                 return unit;
             case 7:
-                NavController.c(navHostController, com.dorledex.ui.Screen.Statistics.INSTANCE.route);
+                navHostController.navigate(Screen.Statistics.INSTANCE.getRoute());
                 return unit;
             case 8:
-                NavController.c(navHostController, com.dorledex.ui.Screen.AppearanceSettings.INSTANCE.route);
+                navHostController.navigate(Screen.AppearanceSettings.INSTANCE.getRoute());
                 return unit;
             case 9:
-                NavController.c(navHostController, com.dorledex.ui.Screen.HistoryGenerator.INSTANCE.route);
+                navHostController.navigate(Screen.HistoryGenerator.INSTANCE.getRoute());
                 return unit;
             case 10:
-                navHostController.e();
+                navHostController.popBackStack();
                 return unit;
             case 11:
-                navHostController.d();
+                navHostController.navigateUp();
                 return unit;
             default:
-                NavController.c(navHostController, com.dorledex.ui.Screen.Achievements.INSTANCE.route);
+                navHostController.navigate(Screen.Achievements.INSTANCE.getRoute());
                 return unit;
         }
     }
