@@ -31,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dorledex.data.DataStoreManager
 import com.dorledex.data.TriggerType
+import com.dorledex.data.repository.SmokingRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -182,14 +183,26 @@ class HistoryGeneratorTest {
     }
 
     @Test
-    fun clearingTheBaselineRemovesIt() {
-        runBlocking { store.saveHistoricalBaseline(1_000L, 7, 9f, 25, listOf(triggers[3].key)) }
-        openGenerator {
-            koin<MainViewModel>().clearHistoricalBaseline()
+    fun theClearRowInPersonalClearsOnlyTheBaseline() {
+        runBlocking {
+            store.saveHistoricalBaseline(1_000L, 7, 9f, 25, listOf(triggers[3].key))
+            koin<SmokingRepository>().addEntry(System.currentTimeMillis() - 60_000, null)
+            koin<SmokingRepository>().addEntry(System.currentTimeMillis(), null)
+        }
+        registerUser()
+        compose.launchMain(str(R.string.nav_home)).use {
+            compose.onNodeWithContentDescription(str(R.string.nav_personal)).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(str(R.string.clear_data)))
+            compose.onNodeWithText(str(R.string.clear_data)).performClick()
+            compose.waitFor(str(R.string.clear_data_title))
+            compose.onNodeWithText(str(R.string.common_confirm)).performClick()
             waitForStore { !hasHistoricalBaseline.first() }
+            compose.waitFor(str(R.string.history_generator_summary)) // the generator row shows its summary again
             runBlocking {
                 assertEquals(0, store.historicalBaselineCount.first())
                 assertEquals(emptyList<String>(), store.historicalTriggerPriorities.first())
+                assertEquals(2, koin<SmokingRepository>().entries.first().size) // logged entries stay
             }
         }
     }
