@@ -15,7 +15,7 @@ public final class ColorSpaceTransferFunction implements DoubleFunction {
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
-    public final double d(double value) {
+    public final double invoke(double value) {
         double pow;
         switch (this.variant) {
             case 0:

@@ -22,7 +22,7 @@ public final class EnumCollectionConstructor implements ObjectConstructor {
     }
 
     @Override
-    public final Object c() {
+    public final Object construct() {
         switch (this.kind) {
             case 0:
                 Type setType = this.type;

@@ -42,7 +42,7 @@ public final class HomeScreenContent implements Function2 {
         ((Integer) num).getClass();
         // The mask passed on is always built from the constant 1, never from the incoming number
         // or the constructor's changed.
-        int changedInstance = RecomposeScopeImplKt.a(1);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeScreenKt.HomeContent(this.primaryValue, this.secondaryValue, this.enabled, this.count, this.text,
                 this.onAction, this.onFirstChange, this.onSecondChange, composer2, changedInstance);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class IntCallbackRunnable implements Runnable {
                 ((IntConsumer) target).accept(code2);
                 break;
             default:
-                ((ResourcesCompat.FontCallback) target).b(code2);
+                ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(code2);
                 break;
         }
     }

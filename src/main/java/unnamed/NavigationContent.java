@@ -36,10 +36,10 @@ public final class NavigationContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
-                NavigationKt.AppNavigationBar(navHostController, visible, composer, RecomposeScopeImplKt.a(1));
+                NavigationKt.AppNavigationBar(navHostController, visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                NavigationKt.AppNavigationBar(navHostController, visible, composer, RecomposeScopeImplKt.a(1));
+                NavigationKt.AppNavigationBar(navHostController, visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -34,10 +34,10 @@ public final class PlatformInputRequest implements PlatformTextInputMethodReques
     }
 
     @Override
-    public final InputConnection a(EditorInfo editorInfo) {
+    public final InputConnection createInputConnection(EditorInfo editorInfo) {
         // The vector is built with an initial capacity of 16 and then discarded. The method always
         // ends by throwing, so it never returns a connection.
-        new MutableVector(0, new Function1[16]);
+        new MutableVector(new Function1[16], 0);
         throw null;
     }
 }

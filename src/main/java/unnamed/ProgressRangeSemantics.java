@@ -27,7 +27,7 @@ public final class ProgressRangeSemantics implements Function1 {
         ClosedFloatingPointRange valueRange = this.range;
         // The value is clamped into the range before it is reported. For example, 1.4 within 0..1
         // is reported as 1.0, so accessibility never sees a value outside its range.
-        SemanticsPropertiesKt.k(semanticsPropertyReceiver, new ProgressBarRangeInfo(((Number) RangesKt.f(currentValue, valueRange)).floatValue(), this.steps, valueRange));
-        return Unit.a;
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsPropertyReceiver, new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(currentValue, valueRange)).floatValue(), valueRange, this.steps));
+        return Unit.INSTANCE;
     }
 }

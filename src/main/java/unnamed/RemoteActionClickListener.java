@@ -18,7 +18,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        TextClassificationHelperApi28.a(this.remoteAction.getActionIntent());
+        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(this.remoteAction.getActionIntent());
         // Returning true reports the click as consumed.
         return true;
     }

@@ -38,11 +38,11 @@ public final class ScreenContentLambda4 implements Function2 {
             case 0:
                 // Fixed flags 9 have bit 0 set to force running. Since they do not come from the
                 // caller, every restart recomposes the screen body.
-                AchievementsScreenKt.AchievementsScreen(viewModel, onBack, composer, RecomposeScopeImplKt.a(9));
+                AchievementsScreenKt.AchievementsScreen(viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             // Every variant other than 0 shows the appearance settings screen.
             default:
-                AppearanceSettingsScreenKt.AppearanceSettingsScreen(viewModel, onBack, composer, RecomposeScopeImplKt.a(9));
+                AppearanceSettingsScreenKt.AppearanceSettingsScreen(viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -32,17 +32,17 @@ public final class ScreenContentLambda6 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavHostController navHostController = this.navController;
         MainViewModel mainViewModel = this.viewModel;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                HistoryGeneratorScreenKt.HistoryGeneratorScreen(mainViewModel, navHostController, composer, RecomposeScopeImplKt.a(9));
+                HistoryGeneratorScreenKt.HistoryGeneratorScreen(mainViewModel, navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                RegistrationScreenKt.RegistrationScreen(mainViewModel, navHostController, composer, RecomposeScopeImplKt.a(9));
+                RegistrationScreenKt.RegistrationScreen(mainViewModel, navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

@@ -37,7 +37,7 @@ public final class SelectionHandlesContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
 
         ((Integer) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedInstance = this.changed;
         Object callback = this.callback;
         Object target = this.target;
@@ -47,14 +47,14 @@ public final class SelectionHandlesContent implements Function2 {
 
                 // Setting the low bit of changed forces the restarted call to recompose instead of
                 // skipping on stale flags.
-                AndroidSelectionHandles_androidKt.c((Modifier) target, (Function0) callback, enabled, (Composer) obj, RecomposeScopeImplKt.a(changedInstance | 1));
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon((Modifier) target, (Function0) callback, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedInstance | 1));
                 return unit;
 
             default:
 
                 // The fields here hold direction and manager, so casting them for mode 0's call
                 // would fail.
-                TextFieldSelectionManagerKt.a(enabled, (ResolvedTextDirection) target, (TextFieldSelectionManager) callback, (Composer) obj, RecomposeScopeImplKt.a(changedInstance | 1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(enabled, (ResolvedTextDirection) target, (TextFieldSelectionManager) callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedInstance | 1));
                 return unit;
         }
     }

@@ -32,19 +32,19 @@ public final class SettingsToggleContent implements Function2 {
             case 0:
                 // Bit 0 of changed forces execution. Low two bits equal to 2 mean the parent
                 // marked the inputs unchanged, so composition may be skipped.
-                if (composer.H(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsScreenKt.ToggleIndicator((Boolean) state.getValue(), composer, 0);
                 } else {
                     // Skipping still has to be reported to the composer so it can reuse the
                     // previous group.
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.H(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsScreenKt.ToggleIndicator((Boolean) state.getValue(), composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

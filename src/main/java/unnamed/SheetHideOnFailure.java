@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every id behaves the same: the Throwable is ignored, and mOnNegative runs only when
- * sheetState.f() returns false.
+ * sheetState.isVisible() returns false.
  */
 public final class SheetHideOnFailure implements Function1 {
 
@@ -28,17 +28,17 @@ public final class SheetHideOnFailure implements Function1 {
         Throwable th = (Throwable) obj;
         switch (id) {
             case 0:
-                if (!this.sheetState.f()) {
+                if (!this.sheetState.isVisible()) {
                     this.mOnNegative.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!this.sheetState.f()) {
+                if (!this.sheetState.isVisible()) {
                     this.mOnNegative.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.sheetState.f()) {
+                if (!this.sheetState.isVisible()) {
                     this.mOnNegative.invoke();
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SubcomposeLayoutKt.a with the modifier and content captured at construction.
+ * Re-invokes SubcomposeLayoutKt.SubcomposeLayout with the modifier and content captured at construction.
  */
 public final class SubcomposeLayoutLambda implements Function2 {
         public final int changed;
@@ -31,7 +31,7 @@ public final class SubcomposeLayoutLambda implements Function2 {
             ((Number) receiver$1).intValue();
 
             // defaultBits passes through unchanged, while changed gets its low bit forced on.
-            SubcomposeLayoutKt.a(this.modifier, this.content, $composer, RecomposeScopeImplKt.a((this.changed) | 1), this.defaultBits);
+            SubcomposeLayoutKt.SubcomposeLayout(this.modifier, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags((this.changed) | 1), this.defaultBits);
             return Unit.INSTANCE;
         }
     }

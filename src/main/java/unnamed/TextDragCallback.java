@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards to a drag observer: mode 0 calls b, any other mode cancels the drag.
+ * Forwards to a drag observer: mode 0 calls onStop, any other mode cancels the drag.
  */
 public final class TextDragCallback implements Function0 {
 	public final int mode;
@@ -23,7 +23,7 @@ public final class TextDragCallback implements Function0 {
 		Unit unit;
 		switch (mode) {
 			case 0:
-				observer.b();
+				observer.onStop();
 				unit = Unit.INSTANCE;
 				break;
 			default:

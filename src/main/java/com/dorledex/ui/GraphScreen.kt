@@ -113,6 +113,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.DatePickerSelectionUpdater
+import unnamed.HapticClickAction
 
 /**
  * The charts tab: a pager of three pages under a tab row. Page 0 holds the weekly comparison, the
@@ -675,10 +676,7 @@ fun GraphPeriodSection(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Surface(
-                    onClick = {
-                        HapticFeedbackHelper.performHaptic(hapticsEnabled, haptics, context)
-                        onPrevious()
-                    },
+                    onClick = HapticClickAction(hapticsEnabled, haptics, context, onPrevious, 0)::invoke,
                     modifier = Modifier.size(48.dp),
                     shape = themedShape(CircleShape),
                     color = MaterialTheme.colorScheme.secondaryContainer,
@@ -689,10 +687,7 @@ fun GraphPeriodSection(
                     }
                 }
                 Surface(
-                    onClick = {
-                        HapticFeedbackHelper.performHaptic(hapticsEnabled, haptics, context)
-                        onOpenPicker()
-                    },
+                    onClick = HapticClickAction(hapticsEnabled, haptics, context, onOpenPicker, 1)::invoke,
                     shape = RoundedCornerShape(24.dp),
                     color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.25f),
                     contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
@@ -708,10 +703,7 @@ fun GraphPeriodSection(
                     }
                 }
                 Surface(
-                    onClick = {
-                        HapticFeedbackHelper.performHaptic(hapticsEnabled, haptics, context)
-                        onNext()
-                    },
+                    onClick = HapticClickAction(hapticsEnabled, haptics, context, onNext, 2)::invoke,
                     modifier = Modifier.size(48.dp),
                     enabled = canGoNext,
                     shape = themedShape(CircleShape),
