@@ -1,6 +1,7 @@
 package com.dorledex.data.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ class AchievementUnlockDatesFlow(
             val map = if (json != null) {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 // A stored JSON null parses to null, so the elvis keeps the emitted map non-null.
-                preferences.gson.fromJson<Map<String, Long>?>(json, type) ?: emptyMap()
+                Gson().fromJson<Map<String, Long>?>(json, type) ?: emptyMap()
             } else {
                 emptyMap()
             }

@@ -1,6 +1,7 @@
 package com.dorledex.data.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +16,7 @@ class AppMetaPreferencesMap4Collector(
         var type: Type? = AppMetaPreferencesAppLaunchDatesListType().type
         // The type token keeps the element type, and a null result from Gson still becomes an
         // empty list.
-        var dates: List<Long> = owner.gson.fromJson(
+        var dates: List<Long> = Gson().fromJson(
             json,
             type
         ) ?: emptyList<Long>()

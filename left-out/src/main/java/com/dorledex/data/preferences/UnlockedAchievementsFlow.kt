@@ -1,6 +1,7 @@
 package com.dorledex.data.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +22,7 @@ class UnlockedAchievementsFlow(
                         val type = object : TypeToken<Set<String>?>() {}.type
                         // Gson returns null for a JSON null literal, which then falls through to
                         // the empty set.
-                        preferences.gson.fromJson<Set<String>>(outer, type)
+                        Gson().fromJson<Set<String>>(outer, type)
                     }
                 ?: emptySet()
             collector.emit(ids)
