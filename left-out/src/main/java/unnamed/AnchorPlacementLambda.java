@@ -33,8 +33,8 @@ public final class AnchorPlacementLambda implements Function1 {
     }
 
     @Override
-    public final Object f(Object argument) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         float second = this.second;
         float first = this.first;
