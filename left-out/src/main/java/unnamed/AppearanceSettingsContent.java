@@ -92,6 +92,6 @@ public final class AppearanceSettingsContent implements Function1 {
         // shared palette.
         AppearanceMultiStateSection multiStateSection = new AppearanceMultiStateSection(mainViewModel, isEnabled, this.fontState, this.sizeState, this.shapeState, this.spacingState, this.settingsState, palette);
         lazyListScope.b(new ComposableLambdaImpl(multiStateSection, true, -1509267060));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
