@@ -32,6 +32,10 @@ public final class CircularLayoutPlacer implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
+    }
+
     public final Object f(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Placeable placeable = firstItem;
