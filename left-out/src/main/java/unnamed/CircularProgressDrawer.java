@@ -75,9 +75,9 @@ public final class CircularProgressDrawer implements Function1 {
             drawContext.a.d(rotation, center);
             // The gap is capped at the sweep. For example, with a sweep of 90 and a gap of 10,
             // this arc starts at 100 and spans 250, which leaves 10 degrees on each side.
-            ProgressIndicatorKt.b(drawScope, Math.min(sweep, adjustedAngle) + sweep, (360.0f - sweep) - (Math.min(sweep, adjustedAngle) * 2.0f), color, stroke);
+            ProgressIndicatorKt.b(drawScope, Math.min(sweep, adjustedAngle) + sweep, (360.0f - sweep) - (Math.min(sweep, adjustedAngle) * 2.0f), trackColor, stroke);
             // This arc always starts at 0 degrees and covers exactly the progress sweep.
-            ProgressIndicatorKt.b(drawScope, 0.0f, sweep, trackColor, stroke);
+            ProgressIndicatorKt.b(drawScope, 0.0f, sweep, color, stroke);
             return Unit.INSTANCE;
         } finally {
             // Restoring in finally keeps the rotation from leaking into later drawing, even if an
