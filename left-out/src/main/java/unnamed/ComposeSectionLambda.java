@@ -333,9 +333,9 @@ public final class ComposeSectionLambda implements Function3 {
                         InlineClassHelperKt.c("Label must not be blank");
                     }
                     capturedScope.getClass();
-                    // Shifting the change bits left 9 places moves the colors bits into the slot
-                    // of the third parameter; 7168 keeps three bits, from bit 10 to bit 12.
-                    ComposableSingletons$ContextMenuUiKt.a.j(labelText, Boolean.TRUE, colors, content, onDismissRequest, composer3, (intValue3 << 9) & 7168);
+                    // Shifting the change bits left 6 places moves the colors bits into the slot
+                    // of the third parameter; 896 keeps three bits, from bit 7 to bit 9.
+                    ComposableSingletons$ContextMenuUiKt.a.j(labelText, Boolean.TRUE, colors, content, onDismissRequest, composer3, (intValue3 << 6) & 896);
                 } else {
                     composer3.y();
                 }
