@@ -20,6 +20,10 @@ public final /* synthetic */ class DpToPxProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         TweenSpec tweenSpec;
         float dp;
