@@ -78,9 +78,9 @@ public final class HistoryListItems implements Function1 {
             TodayProgressContent todayProgressContent = new TodayProgressContent(this.$todayCount, progress, todayLimit, this.$todaySubtitle);
             LazyColumn.b(new ComposableLambdaImpl(todayProgressContent, true, 847331772));
         }
-        // Gated on $totalRituals and on $progress, the same value given to the today item. With no
-        // rituals or zero progress, the scheduler entry is shown in place of the ritual block.
-        if (this.$totalRituals > 0 && progress > 0.0F) {
+        // Gated on $totalRituals and on $ritualProgress, the same value given to the ritual item. With no
+        // rituals or zero ritual progress, the scheduler entry is shown in place of the ritual block.
+        if (this.$totalRituals > 0 && this.$ritualProgress > 0.0F) {
             LazyColumn.b(ComposableSingletons$StatisticsScreenKt.ritualHeader);
             CountItemContent countItemContent = new CountItemContent(this.$totalCigarettes, 0);
             LazyColumn.b(new ComposableLambdaImpl(countItemContent, true, 729695003));
