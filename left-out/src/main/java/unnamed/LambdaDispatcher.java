@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Function1 {
                     return unit;
                 case 12:
                     ((Float) obj).getClass();
-                    return ArraysKt.d(new Float[]{Float.valueOf(0.0f), Float.valueOf(1.0f)}, Float.valueOf(0.5f)) ? Boolean.FALSE : Boolean.TRUE;
+                    return ArraysKt.d(new Float[]{Float.valueOf(0.0f), Float.valueOf(1.0f)}, (Float) obj) ? Boolean.FALSE : Boolean.TRUE;
                 case 13:
                     SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                     DynamicProvidableCompositionLocal compositionLocal = SurfaceKt.a;
