@@ -18,6 +18,10 @@ public final class MissingArgumentFilter implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object argument) {
+        return f(argument);
+    }
+
     public final Object f(Object argument) {
         String name = (String) argument;
         boolean contained;
