@@ -44,7 +44,7 @@ public final class NavControllerLambda implements Function0 {
                 // inflater.
                 context.getClass();
                 navigatorProvider.getClass();
-                return new NavInflater();
+                return new NavInflater(context, navigatorProvider);
         }
     }
 }
