@@ -21,6 +21,10 @@ public final class ParagraphMaxIntrinsics implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         int mode = this.mode;
         Object largest = null;
