@@ -91,10 +91,18 @@ public final class PeriodHeaderItem implements Function3 {
                         currentWeekCopy.getClass();
                         Calendar currentWeek = (Calendar) currentWeekCopy;
                         currentWeek.set(7, currentWeek.getFirstDayOfWeek());
+                        currentWeek.set(Calendar.HOUR_OF_DAY, 0);
+                        currentWeek.set(Calendar.MINUTE, 0);
+                        currentWeek.set(Calendar.SECOND, 0);
+                        currentWeek.set(Calendar.MILLISECOND, 0);
                         Object selectedWeekCopy = ((Calendar) selectedDate.getValue()).clone();
                         selectedWeekCopy.getClass();
                         Calendar selectedWeek = (Calendar) selectedWeekCopy;
                         selectedWeek.set(7, selectedWeek.getFirstDayOfWeek());
+                        selectedWeek.set(Calendar.HOUR_OF_DAY, 0);
+                        selectedWeek.set(Calendar.MINUTE, 0);
+                        selectedWeek.set(Calendar.SECOND, 0);
+                        selectedWeek.set(Calendar.MILLISECOND, 0);
                         // This is true only when the selected week starts strictly earlier than
                         // this week, which allows moving forward but never past the current week.
                         canGoNext = Boolean.valueOf(selectedWeek.before(currentWeek));
