@@ -64,13 +64,8 @@ public final class ScaffoldPlacement implements Function1 {
         int i = this.$layoutHeight;
         Iterator bottomBarIterator = this.$bottomBarPlaceables.iterator();
         while (bottomBarIterator.hasNext()) {
-            // Example of x: width 1080, offset 200, d(...) 0 and b(...) 40 give (1080 - 200 + 0 -
-            // 40) / 2 = 420. Integer division drops any odd remainder.
             Placeable bottomBar = (Placeable)bottomBarIterator.next();
-            // centred horizontally within the width left after the offset and the insets
-            placementScope.l(bottomBar, ((this.$layoutWidth - this.$layoutOffset) + this.$windowInsets
-                        .d(this.$this_SubcomposeLayout, this.$this_SubcomposeLayout.getLayoutDirection()) - this.$windowInsets
-                        .b(this.$this_SubcomposeLayout, this.$this_SubcomposeLayout.getLayoutDirection())) / 2, i - this.$bottomBarHeight, 2.0f);
+            placementScope.l(bottomBar, 0, i - this.$bottomBarHeight, 2.0f);
         }
         // FABs are placed only when fabPlacement is non-null. fabHeight must then be non-null, or
         // getClass throws NullPointerException.
@@ -87,8 +82,13 @@ public final class ScaffoldPlacement implements Function1 {
         while (snackbarIterator.hasNext()) {
             Placeable snackbar = (Placeable)snackbarIterator.next();
             Integer snackbarHeight = this.$snackbarHeight;
+            // Centred horizontally within the width left after the offset and the insets.
+            // Example of x: width 1080, offset 200, d(...) 0 and b(...) 40 give (1080 - 200 + 0 -
+            // 40) / 2 = 420. Integer division drops any odd remainder.
             // A null snackbarHeight counts as 0, so the snackbar's top sits at layoutHeight.
-            placementScope.l(snackbar, 0, i - ((snackbarHeight != null) ? snackbarHeight.intValue() : 0), 3.0f);
+            placementScope.l(snackbar, ((this.$layoutWidth - this.$layoutOffset) + this.$windowInsets
+                        .d(this.$this_SubcomposeLayout, this.$this_SubcomposeLayout.getLayoutDirection()) - this.$windowInsets
+                        .b(this.$this_SubcomposeLayout, this.$this_SubcomposeLayout.getLayoutDirection())) / 2, i - ((snackbarHeight != null) ? snackbarHeight.intValue() : 0), 3.0f);
         }
         return Unit.INSTANCE;
     }
