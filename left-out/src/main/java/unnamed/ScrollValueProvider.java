@@ -20,6 +20,10 @@ public final class ScrollValueProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         int value;
         switch (this.classId) {
