@@ -25,6 +25,10 @@ public final class SemanticsToggleMapper implements Function1 {
    }
 
    @Override
+   public final Object invoke(Object arg) {
+      return f(arg);
+   }
+
    public final Object f(Object arg) {
       int variant = this.variant;
       boolean handled = false;
