@@ -68,15 +68,15 @@ public final class SliderValueHandler implements Function1 {
                 int tickCount = steps + 1;
                 if (tickCount >= 0) {
                     // Snap the value to the closest tick
-                    float minDistance = snapped;
-                    float nearest = minDistance;
+                    float minDistance = Float.MAX_VALUE;
+                    float nearest = snapped;
                     int tick = 0;
                     while (true) {
                         float tickValue = MathHelpersKt.b(((Number) closedRange.e()).floatValue(), ((Number) closedRange.g()).floatValue(),
                                 (float) tick / tickCount);
                         float distance = tickValue - snapped;
-                        // Starting minDistance at the value itself assumes a non-negative range;
-                        // with <= a tie picks the later, higher tick.
+                        // Starting minDistance at the largest float lets the first tick always
+                        // qualify; with <= a tie picks the later, higher tick.
                         if (Math.abs(distance) <= minDistance) {
                             minDistance = Math.abs(distance);
                             nearest = tickValue;
