@@ -51,6 +51,10 @@ public final class StatisticsRowContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
+        return e(scopeObject, composerObject, flagsObject);
+    }
+
     public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
         int mode = this.mode;
         NodePropertySetter setModifier = ComposeUiNode.Companion.c;
