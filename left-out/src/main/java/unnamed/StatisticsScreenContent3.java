@@ -56,6 +56,6 @@ public final class StatisticsScreenContent3 implements Function2
         // Force bit 0x1 is added so the restarted call runs even if the arguments look unchanged.
         final int a = RecomposeScopeImplKt.a(this.changedFlags | 0x1);
         StatisticsScreenKt.StatisticsContent(this.modifier, this.statisticsData, this.entries, this.firstCount, this.secondCount, this.ratio, this.limit, this.title, this.baselineStats, this.onClick, this.padding, $composer, a, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
