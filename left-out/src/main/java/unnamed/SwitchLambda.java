@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                 // The name is a constant and is never blank, so only the builder branch runs; the
                 // else branch keeps the builder's empty-name check.
                 if (!StringsKt.n("smoking_tracker.db")) {
-                    RoomDatabase.Builder builder = new RoomDatabase.Builder<>(context);
+                    RoomDatabase.Builder builder = new RoomDatabase.Builder<>(context, SmokingDatabase.class, "smoking_tracker.db");
                     Migration[] migrations = {SmokingDatabaseKt.MIGRATION_1_2};
                     // getClass() here only forces a null check on the migration before it is used.
                     migrations[0].getClass();
