@@ -28,7 +28,6 @@ public final class TextFieldCallback implements Function0 {
      * Every case returns true, case 5 through its own Boolean.TRUE, while cases 1 and 2 return
      * Unit instead of a Boolean.
      */
-    @Override
     public final Object b() {
         Unit unit = Unit.a;
         CoreTextFieldSemanticsModifierNode node = this.node;
@@ -76,5 +75,10 @@ public final class TextFieldCallback implements Function0 {
                 break;
         }
         return Boolean.valueOf(true);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }
