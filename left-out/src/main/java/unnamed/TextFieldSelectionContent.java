@@ -100,10 +100,10 @@ public final class TextFieldSelectionContent implements Function2 {
             Updater.a(composer);
             Updater.b(composer, materialized, ComposeUiNode.Companion.c);
             composer.P();
-            // showHandles is true only with a handle state other than None, a non-null c(),
+            // showHandles is true only with the Selection handle state, a non-null c(),
             // c().a() true, and focus; every other combination gives false. c() is null-checked
             // before c().a() is read.
-            if (legacyTextFieldState.a() == HandleState.None || legacyTextFieldState.c() == null) {
+            if (legacyTextFieldState.a() != HandleState.Selection || legacyTextFieldState.c() == null) {
                 showHandles = false;
             } else if (legacyTextFieldState.c().a() && this.$isFocused) {
                 showHandles = true;
