@@ -31,7 +31,7 @@ public final class TimePeriodLabel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TimePickerState timePickerState = this.state;
         switch (mode) {
             case 0: {
