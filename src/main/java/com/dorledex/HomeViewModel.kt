@@ -93,12 +93,12 @@ class HomeViewModel(
         viewModelScope.launch {
             repository.addEntry(timestamp, trigger)
 
-            // The entryTimestamps snapshot may not reflect the insert yet, so the new timestamp is
-            // added by hand and the list re-sorted before the achievements check.
-            val updatedEntries = entryTimestamps.value.toMutableList().apply {
-                add(timestamp)
-                sort()
-            }
+            // The entryTimestamps snapshot may not reflect the insert yet, so the timestamps are
+            // read from the repository after the insert and sorted before the achievements check.
+            val updatedEntries = repository.entries.first()
+                .filter { !it.isResisted }
+                .map { it.timestamp }
+                .sorted()
             achievementsCoordinator.checkAndUpdate(updatedEntries)
 
             WidgetUpdateManager.updateAllAsync(getApplication())
@@ -119,11 +119,9 @@ class HomeViewModel(
                 dataStoreManager.setHasCancelledWithin10s(true)
             }
             repository.removeEntry(id)
-            val updatedEntries = entryTimestamps.value.toMutableList().apply {
-                // remove drops only the first matching timestamp, so entries with duplicate
-                // timestamps lose just one copy.
-                remove(timestamp)
-            }
+            val updatedEntries = repository.entries.first()
+                .filter { !it.isResisted }
+                .map { it.timestamp }
             achievementsCoordinator.checkAndUpdate(updatedEntries, true)
 
             WidgetUpdateManager.updateAllAsync(getApplication())
@@ -139,13 +137,12 @@ class HomeViewModel(
             // Add new entry with same trigger
             repository.addEntry(newTimestamp, trigger)
 
-            // Mirrors the remove and add on the snapshot, because the flow may lag behind the
-            // repository writes.
-            val updatedEntries = entryTimestamps.value.toMutableList().apply {
-                remove(oldTimestamp)
-                add(newTimestamp)
-                sort()
-            }
+            // Read from the repository after both writes, because the entryTimestamps snapshot
+            // may lag behind them.
+            val updatedEntries = repository.entries.first()
+                .filter { !it.isResisted }
+                .map { it.timestamp }
+                .sorted()
             achievementsCoordinator.checkAndUpdate(updatedEntries)
 
             WidgetUpdateManager.updateAllAsync(getApplication())
