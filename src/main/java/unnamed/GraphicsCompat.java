@@ -23,7 +23,7 @@ public abstract class GraphicsCompat {
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
         // The context runs from index 0 to contextEnd and is read left to right. Only the cursor
         // option differs from previousTextRunCursor.
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, TextPaint.CURSOR_AFTER);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class GraphicsCompat {
     }
 
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, TextPaint.CURSOR_BEFORE);
     }
 
     public static void setElevation(RenderNode node, float f) {
