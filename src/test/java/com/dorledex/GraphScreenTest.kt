@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
@@ -103,6 +104,8 @@ class GraphScreenTest {
         compose.waitFor(weekLabel(week - 7 * day))
         compose.onNode(hasContentDescription(str(R.string.next_period)) and weekCard).performClick()
         compose.waitFor(weekLabel(week))
+        // Back in the current week, whatever the time of day, next leads nowhere.
+        compose.onNode(hasContentDescription(str(R.string.next_period)) and weekCard).assertIsNotEnabled()
 
         compose.onNodeWithText(weekLabel(week)).performClick()
         compose.waitFor(str(R.string.common_confirm))

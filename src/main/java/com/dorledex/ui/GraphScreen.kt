@@ -216,10 +216,10 @@ fun GraphScreen(viewModel: MainViewModel) {
                             )
                         }
                         item {
-                            val weekStart = (weeklyDate.value.clone() as Calendar).apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
+                            val weekStart = startOfDay(weeklyDate.value).apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
                             val weekEnd = (weekStart.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 6) }
                             val format = SimpleDateFormat("d MMM", Locale.getDefault())
-                            val currentWeek = Calendar.getInstance().apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
+                            val currentWeek = startOfDay(Calendar.getInstance()).apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
                             GraphPeriodSection(
                                 stringResource(R.string.week_chart_title),
                                 weeklyCounts.sum(),
