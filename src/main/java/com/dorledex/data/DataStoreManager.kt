@@ -40,19 +40,19 @@ class DataStoreManager(context: Context) {
         dataStore.edit(TaperingPlanEnabledEdit(enabled))
     }
 
-    val taperingIntervalDays: Flow<Int> = SpecialMap21(dataStore.data)
+    val taperingIntervalDays: Flow<Int> = TaperingIntervalDaysFlow(dataStore.data)
 
     suspend fun setTaperingStep(days: Int) {
         dataStore.edit(TaperingIntervalDaysEdit(days))
     }
 
-    val taperingStartTime: Flow<Long> = SpecialMap22(dataStore.data)
+    val taperingStartTime: Flow<Long> = TaperingStartTimeFlow(dataStore.data)
 
     suspend fun setTaperingStartTime(time: Long) {
         dataStore.edit { it[startTimeKey] = time }
     }
 
-    val lastTaperingCheckIn: Flow<Long> = SpecialMap24(dataStore.data)
+    val lastTaperingCheckIn: Flow<Long> = LastTaperingCheckInFlow(dataStore.data)
 
     suspend fun setLastTaperingCheckIn(time: Long) {
         dataStore.edit { it[lastResetTimeKey] = time }
@@ -75,7 +75,7 @@ class DataStoreManager(context: Context) {
     }
 
     // Achievements and the counters their conditions read
-    val unlockedIds: Flow<Set<String>> = __archivedAchievementsStreamName(dataStore.data, this)
+    val unlockedIds: Flow<Set<String>> = UnlockedIdsFlow(dataStore.data, this)
 
     suspend fun saveUnlockedIds(ids: Set<String>) {
         dataStore.edit(UnlockedAchievementsEdit(ids))
@@ -106,10 +106,10 @@ class DataStoreManager(context: Context) {
     }
 
     /** Theme and language changes made today. */
-    val themeLangChanges: Flow<Int> = MappedIntFlow18(dataStore.data, this)
+    val themeLangChanges: Flow<Int> = ThemeLangChangesFlow(dataStore.data, this)
 
     /** Visits to the statistics tab today. */
-    val analyticsVisits: Flow<Int> = MappedIntFlow19(dataStore.data, this)
+    val analyticsVisits: Flow<Int> = AnalyticsVisitsFlow(dataStore.data, this)
 
     suspend fun recordLanguageChange() {
         countThemeOrLangChange()
@@ -153,49 +153,49 @@ class DataStoreManager(context: Context) {
         dataStore.edit(saveAppIconEdit(preset))
     }
 
-    val containerStyle: Flow<ContainerStyle> = __containerStyle(dataStore.data)
+    val containerStyle: Flow<ContainerStyle> = ContainerStyleFlow(dataStore.data)
 
     suspend fun setContainerStyle(style: ContainerStyle) {
         dataStore.edit(saveContainerStyleEdit(style))
     }
 
-    val containerBorderEnabled: Flow<Boolean> = __unused_flag2(dataStore.data)
+    val containerBorderEnabled: Flow<Boolean> = ContainerBorderEnabledFlow(dataStore.data)
 
     suspend fun setContainerBorderEnabled(enabled: Boolean) {
         dataStore.edit(saveContainerBorderEnabledEdit(enabled))
     }
 
-    val amoledTheme: Flow<Boolean> = __unused_flag(dataStore.data)
+    val amoledTheme: Flow<Boolean> = AmoledThemeFlow(dataStore.data)
 
     suspend fun setAmoledTheme(enabled: Boolean) {
         dataStore.edit { saveAmoledTheme(it, enabled) }
     }
 
-    val checkUpdatesOnStart: Flow<Boolean> = __verySpecialInlinedMap(dataStore.data)
+    val checkUpdatesOnStart: Flow<Boolean> = CheckUpdatesOnStartFlow(dataStore.data)
 
     suspend fun setCheckUpdatesOnStart(enabled: Boolean) {
         dataStore.edit(saveCheckUpdatesOnStartEdit(enabled))
     }
 
-    val useCustomVariableFont: Flow<Boolean> = PrefFlowMap32(dataStore.data)
+    val useCustomVariableFont: Flow<Boolean> = UseCustomVariableFontFlow(dataStore.data)
 
     suspend fun setUseCustomVariableFont(enabled: Boolean) {
         dataStore.edit(SaveUseCustomVariableFontEdit(enabled))
     }
 
-    val customFontWeight: Flow<Int> = PrefFlowMap33(dataStore.data)
+    val customFontWeight: Flow<Int> = CustomFontWeightFlow(dataStore.data)
 
     suspend fun setCustomFontWeight(weight: Int) {
         dataStore.edit(saveCustomFontWeightEdit(weight))
     }
 
-    val customFontWidth: Flow<Float> = PrefFlowMap34(dataStore.data)
+    val customFontWidth: Flow<Float> = CustomFontWidthFlow(dataStore.data)
 
     suspend fun setCustomFontWidth(width: Float) {
         dataStore.edit(saveCustomFontWidthEdit(width))
     }
 
-    val customFontRoundness: Flow<Float> = PrefFlowMap35(dataStore.data)
+    val customFontRoundness: Flow<Float> = CustomFontRoundnessFlow(dataStore.data)
 
     suspend fun setCustomFontRoundness(roundness: Float) {
         dataStore.edit(saveCustomFontRoundnessEdit(roundness))

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class __containerStyle(private val upstream: Flow<Preferences>) : Flow<ContainerStyle> {
+internal class ContainerStyleFlow(private val upstream: Flow<Preferences>) : Flow<ContainerStyle> {
 			override suspend fun collect(downstream: FlowCollector<ContainerStyle>) {
 				upstream.collect { prefs ->
 					val value = prefs[DataStoreManager.CONTAINER_STYLE_KEY] ?: "EXPRESSIVE"

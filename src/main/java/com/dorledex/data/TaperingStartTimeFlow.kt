@@ -3,9 +3,9 @@ package com.dorledex.data
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class SpecialMap22(private val upstream: Flow<Preferences>) : Flow<Long> {
+class TaperingStartTimeFlow(private val upstream: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Long>) {
         // Upstream cancellation or errors pass straight through to the collector unchanged.
-        upstream.collect(SpecialMap22Collector(collector))
+        upstream.collect(TaperingStartTimeCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class __archivedAchievementsStreamName(private val upstream: Flow<Preferences>, private val this_: DataStoreManager) : Flow<Set<String>> {
+internal class UnlockedIdsFlow(private val upstream: Flow<Preferences>, private val this_: DataStoreManager) : Flow<Set<String>> {
 			override suspend fun collect(downstream: FlowCollector<Set<String>>) {
 				upstream.collect { prefs ->
                 // Fall back to the JSON-encoded value when the string set is absent

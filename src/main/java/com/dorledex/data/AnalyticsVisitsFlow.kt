@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow de Int derivado; vale 0 si la fecha guardada no es la de hoy. */
-class MappedIntFlow19(
+class AnalyticsVisitsFlow(
     private val upstream: Flow<Preferences>,
     private val manager: DataStoreManager
 ) : Flow<Int> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class __unused_flag(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+internal class AmoledThemeFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
 			/**
 			 * Emits once per preferences snapshot; an absent key reads as false, so the flag
 			 * starts disabled.

@@ -2,7 +2,7 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.Preferences
 
-class SpecialMap21Collector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Int>) :
+class TaperingIntervalDaysCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Int>) :
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing day count falls back to 7, never zero or null downstream.

@@ -4,19 +4,19 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrefFlowMap35(private val upstream: Flow<Preferences>) : Flow<Float> {
+class CustomFontWidthFlow(private val upstream: Flow<Preferences>) : Flow<Float> {
     override suspend fun collect(collector: FlowCollector<Float>) {
         upstream.collect(Collector(collector))
     }
 
     /**
-     * Emits once per upstream snapshot, including snapshots where only other keys changed.
+     * One Float is emitted for every upstream Preferences snapshot; repeats are not filtered out.
      */
     class Collector(private val downstream: FlowCollector<Float>) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
-            // Unset key maps to 0f, so a stored 0f and a missing entry look the same downstream.
-            val prefValue = value[DataStoreManager.CUSTOM_FONT_ROUNDNESS_KEY]
-            val transformedValue = prefValue ?: 0f
+            // An absent key yields 100f, so readers see that value until one is written.
+            val prefValue = value[DataStoreManager.CUSTOM_FONT_WIDTH_KEY]
+            val transformedValue = prefValue ?: 100f
             downstream.emit(transformedValue)
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class __verySpecialInlinedMap(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+internal class CheckUpdatesOnStartFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
 			/**
 			 * Emits one value per upstream preferences snapshot; a missing key reads as true, so
 			 * the flag defaults to enabled.

@@ -3,9 +3,9 @@ package com.dorledex.data
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class SpecialMap23(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class TaperingCompletedFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // Emits one Boolean per upstream Preferences, including repeats of an unchanged value.
-        upstream.collect(SpecialMap23Collector(collector))
+        upstream.collect(TaperingCompletedCollector(collector))
     }
 }

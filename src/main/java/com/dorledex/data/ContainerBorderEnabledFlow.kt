@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class __unused_flag2(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+internal class ContainerBorderEnabledFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
 			/**
 			 * One emission per upstream snapshot; when the key has never been written the flag
 			 * reads as false.

@@ -2,7 +2,7 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.Preferences
 
-class SpecialMap22Collector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Long>) :
+class TaperingStartTimeCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Long>) :
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing start time yields 0L, so downstream must treat zero as unset.

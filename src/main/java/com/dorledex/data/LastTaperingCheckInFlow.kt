@@ -3,9 +3,9 @@ package com.dorledex.data
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class SpecialMap24(private val upstream: Flow<Preferences>) : Flow<Long> {
+class LastTaperingCheckInFlow(private val upstream: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Long>) {
         // Each upstream Preferences maps to exactly one Long, with no deduplication.
-        upstream.collect(SpecialMap24Collector(collector))
+        upstream.collect(LastTaperingCheckInCollector(collector))
     }
 }

@@ -3,9 +3,9 @@ package com.dorledex.data
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class SpecialMap21(private val upstream: Flow<Preferences>) : Flow<Int> {
+class TaperingIntervalDaysFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
         // Nothing is buffered or skipped; each upstream Preferences yields exactly one Int.
-        upstream.collect(SpecialMap21Collector(collector))
+        upstream.collect(TaperingIntervalDaysCollector(collector))
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each stored Preferences snapshot to a Boolean; the per-key mapping lives in
- * PrefFlowMap32Collector.
+ * UseCustomVariableFontCollector.
  */
-class PrefFlowMap32(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class UseCustomVariableFontFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(PrefFlowMap32Collector(collector))
+        upstream.collect(UseCustomVariableFontCollector(collector))
     }
 }

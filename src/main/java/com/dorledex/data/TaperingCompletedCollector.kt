@@ -2,7 +2,7 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.Preferences
 
-class SpecialMap23Collector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>) :
+class TaperingCompletedCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>) :
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // Absent completed key reads as false until something writes it.
