@@ -44,11 +44,10 @@ public final class DatePickerActions implements Function0 {
 			case 1:
 				HapticFeedbackHelper.performHaptic(this.enabled1, this.feedback1, this.context1);
 				// Cloned so the state receives a new Calendar instance; mutating the stored one in
-				// place would leave the value reference unchanged. Field 6 is
-				// Calendar.DAY_OF_YEAR, so this steps back one day, rolling into the previous year
-				// when needed.
+				// place would leave the value reference unchanged. This steps back one day, rolling
+				// into the previous year when needed.
 				calendar = (Calendar) ((Calendar) state$delegate.getValue()).clone();
-				calendar.add(6, -1);
+				calendar.add(Calendar.DAY_OF_YEAR, -1);
 				state$delegate.setValue(calendar);
 				return Unit.INSTANCE;
 			case 2:
@@ -59,7 +58,7 @@ public final class DatePickerActions implements Function0 {
 				HapticFeedbackHelper.performHaptic(this.enabled1, this.feedback1, this.context1);
 				calendar = (Calendar) ((Calendar) state$delegate.getValue()).clone();
 				// Steps forward one day of the year, rolling over into the next year when needed.
-				calendar.add(6, 1);
+				calendar.add(Calendar.DAY_OF_YEAR, 1);
 				state$delegate.setValue(calendar);
 				return Unit.INSTANCE;
 			case 4:

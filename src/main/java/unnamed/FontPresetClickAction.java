@@ -70,15 +70,15 @@ public final class FontPresetClickAction implements Function0 {
                 if (dragOffset.getFloatValue() > 80.0f) {
                     HapticFeedbackHelper.performHaptic(hapticEnabled, hapticFeedback, context);
                     // The Calendar is cloned so the instance held by the state is never changed in
-                    // place. Field 6 is DAY_OF_YEAR, and add rolls into the neighbouring year, so
-                    // 1 January minus one day is 31 December of the year before.
+                    // place. add rolls into the neighbouring year, so 1 January minus one day is
+                    // 31 December of the year before.
                     Calendar calendar = (Calendar) ((Calendar) mutableState.getValue()).clone();
-                    calendar.add(6, -1);
+                    calendar.add(Calendar.DAY_OF_YEAR, -1);
                     mutableState.setValue(calendar);
                 } else if (dragOffset.getFloatValue() < -80.0f && !isForward) {
                     HapticFeedbackHelper.performHaptic(hapticEnabled, hapticFeedback, context);
                     Calendar calendar2 = (Calendar) ((Calendar) mutableState.getValue()).clone();
-                    calendar2.add(6, 1);
+                    calendar2.add(Calendar.DAY_OF_YEAR, 1);
                     mutableState.setValue(calendar2);
                 }
                 // The reset runs on every call, including when no threshold was crossed.

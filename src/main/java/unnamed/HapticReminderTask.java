@@ -58,12 +58,11 @@ public final class HapticReminderTask implements Function0 {
             // it directly would not notify the state.
             Object clone = ((Calendar) this.targetTimeState.getValue()).clone();
             Calendar calendar = (Calendar) clone;
-            // Fields 11..14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so only the date part
-            // of the selected calendar survives.
-            calendar.set(11, now.get(11));
-            calendar.set(12, now.get(12));
-            calendar.set(13, now.get(13));
-            calendar.set(14, now.get(14));
+            // Only the date part of the selected calendar survives.
+            calendar.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY));
+            calendar.set(Calendar.MINUTE, now.get(Calendar.MINUTE));
+            calendar.set(Calendar.SECOND, now.get(Calendar.SECOND));
+            calendar.set(Calendar.MILLISECOND, now.get(Calendar.MILLISECOND));
             // Only accept a time that is not in the future
             if (calendar.getTimeInMillis() <= now.getTimeInMillis()) {
                 long timeInMillis = calendar.getTimeInMillis();

@@ -76,16 +76,15 @@ public final class StateActionFactory implements Function0 {
             }
             case 8: {
                 // The stored Calendar is cloned before the shift so the old state value is never
-                // mutated and the write is seen as a new value. Field 3 is Calendar.WEEK_OF_YEAR,
-                // so this moves one week back.
+                // mutated and the write is seen as a new value.
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                calendar.add(3, -1);
+                calendar.add(Calendar.WEEK_OF_YEAR, -1);
                 mutableState.setValue(calendar);
                 break;
             }
             case 9: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                calendar.add(3, 1);
+                calendar.add(Calendar.WEEK_OF_YEAR, 1);
                 mutableState.setValue(calendar);
                 break;
             }
@@ -94,15 +93,14 @@ public final class StateActionFactory implements Function0 {
                 break;
             case 11: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                // Field 6 is Calendar.DAY_OF_YEAR; adding -1 to the first of January rolls into
-                // the last day of the year before.
-                calendar.add(6, -1);
+                // Adding -1 to the first of January rolls into the last day of the year before.
+                calendar.add(Calendar.DAY_OF_YEAR, -1);
                 mutableState.setValue(calendar);
                 break;
             }
             case 12: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                calendar.add(6, 1);
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
                 mutableState.setValue(calendar);
                 break;
             }
@@ -111,14 +109,13 @@ public final class StateActionFactory implements Function0 {
                 break;
             case 14: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                // Field 1 is Calendar.YEAR.
-                calendar.add(1, -1);
+                calendar.add(Calendar.YEAR, -1);
                 mutableState.setValue(calendar);
                 break;
             }
             case 15: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                calendar.add(1, 1);
+                calendar.add(Calendar.YEAR, 1);
                 mutableState.setValue(calendar);
                 break;
             }
@@ -127,15 +124,15 @@ public final class StateActionFactory implements Function0 {
                 break;
             case 17: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                // Field 2 is Calendar.MONTH; Calendar clamps the day, so moving back one month
-                // from March 31 gives the last day of February.
-                calendar.add(2, -1);
+                // Calendar clamps the day, so moving back one month from March 31 gives the last
+                // day of February.
+                calendar.add(Calendar.MONTH, -1);
                 mutableState.setValue(calendar);
                 break;
             }
             case 18: {
                 Calendar calendar = (Calendar)((Calendar)mutableState.getValue()).clone();
-                calendar.add(2, 1);
+                calendar.add(Calendar.MONTH, 1);
                 mutableState.setValue(calendar);
                 break;
             }

@@ -22,7 +22,7 @@ public final class TextClassificationMenuListener implements MenuItem.OnMenuItem
         // The request code is derived from the classified text
         int requestCode = text != null ? text.hashCode() : 0;
         Intent intent = textClassification.getIntent();
-        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(PendingIntent.getActivity(this.$context, requestCode, intent, 201326592));
+        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(PendingIntent.getActivity(this.$context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         // Always reports the click as consumed.
         return true;
     }

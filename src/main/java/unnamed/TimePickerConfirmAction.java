@@ -39,10 +39,9 @@ public final class TimePickerConfirmAction implements Function0 {
     public final Object invoke() {
         Calendar calendarInstance = Calendar.getInstance();
         calendarInstance.setTimeInMillis(this.baseMillis);
-        // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. Seconds and milliseconds
-        // keep the values from baseMillis.
-        calendarInstance.set(11, this.timePickerState.getHour());
-        calendarInstance.set(12, this.timePickerState.getMinute());
+        // Seconds and milliseconds keep the values from baseMillis.
+        calendarInstance.set(Calendar.HOUR_OF_DAY, this.timePickerState.getHour());
+        calendarInstance.set(Calendar.MINUTE, this.timePickerState.getMinute());
         // A future time shows message as a short toast and leaves the dialog open. A time equal to
         // or before now goes to onConfirm and then hides the dialog.
         if (calendarInstance.getTimeInMillis() > System.currentTimeMillis()) {
