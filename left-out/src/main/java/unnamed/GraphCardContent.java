@@ -62,11 +62,11 @@ public final class GraphCardContent implements Function3 {
     public final Function0 onClick;
     public final Shape shape;
     public final Function0 onDismiss;
-    public final boolean selectedState;
-    public final Function0 onSelect;
+    public final boolean canGoNext;
+    public final Function0 onNext;
     public final String label;
 
-    public GraphCardContent(int index, List data, String title, boolean enabled, HapticFeedback haptics, Context context, Function0 onClick, MaterialShapesKt$toShape$1$1 shape, Function0 onDismiss, boolean selectedState, Function0 onSelect, String label) {
+    public GraphCardContent(int index, List data, String title, boolean enabled, HapticFeedback haptics, Context context, Function0 onClick, MaterialShapesKt$toShape$1$1 shape, Function0 onDismiss, boolean canGoNext, Function0 onNext, String label) {
         this.index = index;
         this.items = data;
         this.title = title;
@@ -76,8 +76,8 @@ public final class GraphCardContent implements Function3 {
         this.onClick = onClick;
         this.shape = shape;
         this.onDismiss = onDismiss;
-        this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.canGoNext = canGoNext;
+        this.onNext = onNext;
         this.label = label;
     }
 
@@ -287,9 +287,9 @@ public final class GraphCardContent implements Function3 {
             // render differently when dismiss is null.
             SurfaceKt.c(middleClick, null, middleEnabled, middleShape, middleColor, middleContentColor, 0.0f, 0.0f, ThemeKt.themedBorder(1.0f, borderColor, composer, 0), null, ComposableLambdaKt.b(-218852832, new AchievementDialogLambda(16, dismiss, this.label), composer), composer, 0, 0x2C2);
             long trailingColor;
-            // The selected state both colors the trailing button and is passed as its selected
-            // flag to the surface.
-            if(this.selectedState) {
+            // canGoNext both colors the trailing (next) button and is passed as its enabled flag
+            // to the surface.
+            if(this.canGoNext) {
                 composer.S(275153236);
                 trailingColor = MaterialTheme.a(composer).h;
                 composer.I();
@@ -300,7 +300,7 @@ public final class GraphCardContent implements Function3 {
                 composer.I();
             }
             long trailingContentColor;
-            if(this.selectedState) {
+            if(this.canGoNext) {
                 composer.S(275158678);
                 trailingContentColor = MaterialTheme.a(composer).i;
                 composer.I();
@@ -311,13 +311,13 @@ public final class GraphCardContent implements Function3 {
                 composer.I();
             }
             Modifier trailingModifier = SizeKt.k(baseModifier, 48.0f);
-            boolean trailingChanged = composer.d(this.enabled) | composer.l(this.haptics) | composer.l(this.context) | composer.R(this.onSelect);
+            boolean trailingChanged = composer.d(this.enabled) | composer.l(this.haptics) | composer.l(this.context) | composer.R(this.onNext);
             Object trailingAction = composer.g();
             if(trailingChanged || trailingAction == Composer.Companion.a) {
-                trailingAction = new HapticClickAction(this.enabled, this.haptics, this.context, this.onSelect, 2);
+                trailingAction = new HapticClickAction(this.enabled, this.haptics, this.context, this.onNext, 2);
                 composer.J(trailingAction);
             }
-            SurfaceKt.c(((Function0)trailingAction), trailingModifier, this.selectedState, this.shape, trailingColor, trailingContentColor, 0.0f, 0.0f, null, null, ComposableSingletons$GraphScreenKt.trailingButtonContent, composer, 0x30, 0x3C0);
+            SurfaceKt.c(((Function0)trailingAction), trailingModifier, this.canGoNext, this.shape, trailingColor, trailingContentColor, 0.0f, 0.0f, null, null, ComposableSingletons$GraphScreenKt.trailingButtonContent, composer, 0x30, 0x3C0);
             // Closes the button row and then the outer column opened at the top.
             composer.P();
             composer.P();
