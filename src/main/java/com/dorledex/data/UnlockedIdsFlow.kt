@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow 变换实现 */
-internal class UnlockedIdsFlow(private val upstream: Flow<Preferences>, private val this_: DataStoreManager) : Flow<Set<String>> {
+internal class UnlockedIdsFlow(private val upstream: Flow<Preferences>, private val manager: DataStoreManager) : Flow<Set<String>> {
 			override suspend fun collect(downstream: FlowCollector<Set<String>>) {
 				upstream.collect { prefs ->
                 // Fall back to the JSON-encoded value when the string set is absent
@@ -18,7 +18,7 @@ internal class UnlockedIdsFlow(private val upstream: Flow<Preferences>, private 
                         val listType = object : TypeToken<Set<String>>() {}.type
                         // Gson may return null, for example on a JSON literal null, so a null
                         // result becomes an empty set.
-                        val savedSet: Set<String>? = this_.gson.fromJson(json, listType)
+                        val savedSet: Set<String>? = manager.gson.fromJson(json, listType)
                         if (savedSet != null) {
                             savedSet
                         } else {

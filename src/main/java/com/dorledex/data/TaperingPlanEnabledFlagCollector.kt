@@ -2,7 +2,7 @@ package com.dorledex.data
 
 import androidx.datastore.preferences.core.Preferences
 
-class SpecialMap20Collector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>) :
+class TaperingPlanEnabledFlagCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>) :
     kotlinx.coroutines.flow.FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing enabled key reads as false, so a fresh store counts as disabled.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrefFlowMap4(private val upstream: Flow<Preferences>) : Flow<Int> {
+class IntPrefKeyFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
 
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect(Collector(collector))
