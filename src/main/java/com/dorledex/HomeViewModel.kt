@@ -93,13 +93,9 @@ class HomeViewModel(
         viewModelScope.launch {
             repository.addEntry(timestamp, trigger)
 
-            // The entryTimestamps snapshot may not reflect the insert yet, so the timestamps are
-            // read from the repository after the insert and sorted before the achievements check.
-            val updatedEntries = repository.entries.first()
-                .filter { !it.isResisted }
-                .map { it.timestamp }
-                .sorted()
-            achievementsCoordinator.checkAndUpdate(updatedEntries)
+            // With no list given, the check reads the entries from the repository, after the
+            // insert; the entryTimestamps snapshot may not reflect it yet.
+            achievementsCoordinator.checkAndUpdate()
 
             WidgetUpdateManager.updateAllAsync(getApplication())
         }
@@ -119,10 +115,7 @@ class HomeViewModel(
                 dataStoreManager.setHasCancelledWithin10s(true)
             }
             repository.removeEntry(id)
-            val updatedEntries = repository.entries.first()
-                .filter { !it.isResisted }
-                .map { it.timestamp }
-            achievementsCoordinator.checkAndUpdate(updatedEntries, true)
+            achievementsCoordinator.checkAndUpdate(cancel = true)
 
             WidgetUpdateManager.updateAllAsync(getApplication())
         }
@@ -139,11 +132,7 @@ class HomeViewModel(
 
             // Read from the repository after both writes, because the entryTimestamps snapshot
             // may lag behind them.
-            val updatedEntries = repository.entries.first()
-                .filter { !it.isResisted }
-                .map { it.timestamp }
-                .sorted()
-            achievementsCoordinator.checkAndUpdate(updatedEntries)
+            achievementsCoordinator.checkAndUpdate()
 
             WidgetUpdateManager.updateAllAsync(getApplication())
         }
