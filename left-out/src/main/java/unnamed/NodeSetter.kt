@@ -27,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.LookaheadScopeImpl
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
@@ -254,8 +255,9 @@ public class NodeSetter : Function2<Any?, Any?, Any?> {
             }
             28 -> {
                 val node: LayoutNode = p1 as LayoutNode
-                NodeCallback(1, node)
-                p2 as LookaheadScopeImpl
+                // The scope's coordinates are the parent's inner coordinates, read when asked.
+                @Suppress("UNCHECKED_CAST")
+                (p2 as LookaheadScopeImpl).scopeCoordinates = LayoutNodeLambda(1, node) as () -> LayoutCoordinates
                 return Unit
             }
         }
