@@ -15,7 +15,7 @@ class AchievementUnlockDatesFlow(
 ) : Flow<Map<String, Long>> {
     override suspend fun collect(collector: FlowCollector<Map<String, Long>>) {
         upstream.collect { prefs ->
-            val json = prefs[AppMetaPreferences.unlockDatesJsonKey]
+            val json = prefs[AppMetaKeys.ACHIEVEMENT_UNLOCK_DATES]
             val map = if (json != null) {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 // A stored JSON null parses to null, so the elvis keeps the emitted map non-null.

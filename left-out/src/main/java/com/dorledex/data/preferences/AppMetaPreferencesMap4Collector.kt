@@ -12,7 +12,7 @@ class AppMetaPreferencesMap4Collector(
     override suspend fun emit(value: Preferences) {
         // A missing key falls back to "[]", so a store with no launch dates decodes to an empty
         // list.
-        var json: String? = value[AppMetaPreferences.appLaunchDatesKey] ?: "[]"
+        var json: String? = value[AppMetaKeys.APP_LAUNCH_TIMESTAMPS] ?: "[]"
         var type: Type? = AppMetaPreferencesAppLaunchDatesListType().type
         // The type token keeps the element type, and a null result from Gson still becomes an
         // empty list.
