@@ -27,10 +27,10 @@ public final class BrushRectDrawer implements Function1 {
 
     // Draws the content first, then the brush rectangle on top of it.
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         ContentDrawScope drawScope = (ContentDrawScope) o;
         drawScope.g2();
         DrawScope.j1(drawScope, brush, this.topLeft, this.size, 0.0f, this.style, null, 0, 104);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * decides what each field holds.
  */
 public final class ConfirmActionLambda implements Function0 {
-   // Selects which of the captured bodies b() runs
+   // Selects which of the captured bodies invoke() runs
    public final int variant;
    public final Object receiver;
    public final Object primary;
@@ -55,9 +55,9 @@ public final class ConfirmActionLambda implements Function0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int variant = this.variant;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       Object primary = this.primary;
       Object payload = this.payload;
@@ -84,11 +84,11 @@ public final class ConfirmActionLambda implements Function0 {
             // DONE wins even when a message is present; a null message only matters when the state
             // is not DONE.
             if (state == BackupRestoreState.DONE) {
-               onDone.b();
+               onDone.invoke();
             } else if (message == null) {
-               onNoMessage.b();
+               onNoMessage.invoke();
             } else {
-               onMessage.b();
+               onMessage.invoke();
             }
 
             return unit;
@@ -113,7 +113,7 @@ public final class ConfirmActionLambda implements Function0 {
             // than failing.
             Integer parsed = StringsKt.C((String)inputState.getValue());
             int value = parsed != null ? parsed.intValue() : 0;
-            onValue.f(value);
+            onValue.invoke(value);
             // The toast is shown and the field hidden even when the value fell back to 0.
             Toast.makeText(context, toastText, 0).show();
             visibleState.setValue(false);

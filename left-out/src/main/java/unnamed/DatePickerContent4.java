@@ -56,6 +56,6 @@ public final class DatePickerContent4 implements Function2 {
         int changed = RecomposeScopeImplKt.a(1);
         DatePickerKt.j(this.modifier, this.enabled, this.readOnly, this.isError, this.label, this.fieldModifier, this.onFieldClick, this.onTrailingClick, this.onDismiss,
                 this.onConfirm, this.focusRequester, this.colors, (Composer) composerArg, changed, RecomposeScopeImplKt.a(this.flags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class NodeCoordinatorAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NodeCoordinator coordinator = this.coordinator;
         switch (mode) {
             case 0:

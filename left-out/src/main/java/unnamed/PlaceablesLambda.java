@@ -37,7 +37,7 @@ public final class PlaceablesLambda implements Function1 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         Placeable.PlacementScope scope2 = (Placeable.PlacementScope) scope;
         switch (variant) {
             case 0:
@@ -45,13 +45,13 @@ public final class PlaceablesLambda implements Function1 {
                 Placeable.PlacementScope.s(scope2, placeable1, x1, y1);
                 Placeable.PlacementScope.s(scope2, placeable2, x2, y2);
                 Placeable.PlacementScope.s(scope2, placeable3, x3, y3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope.s(scope2, placeable0, x0, y0);
                 Placeable.PlacementScope.s(scope2, placeable1, x1, y1);
                 Placeable.PlacementScope.s(scope2, placeable2, x2, y2);
                 Placeable.PlacementScope.s(scope2, placeable3, x3, y3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,9 +24,9 @@ public final class SelectionDragHandler implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TextDragObserver textDragObserver = this.observer;
         switch (i) {
             case 0:
