@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
 /**
  * Restart lambda for DatePickerKt.c.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda4 implements Function2 {
     /**
      * Boxed Long so that null can stand for no selected date, unlike displayedMonthMillis which is
      * always set.
@@ -34,7 +34,7 @@ public final class DatePickerLambda implements Function2 {
     /**
      * changedFlags is not stored; invoke always passes updateChangedFlags(1).
      */
-    public DatePickerLambda(Long selectedDateMillis, long displayedMonthMillis, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, int changedFlags) {
+    public DatePickerLambda4(Long selectedDateMillis, long displayedMonthMillis, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange, DatePickerFormatter dateFormatter, SelectableDates selectableDates, DatePickerColors colors, int changedFlags) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.onDateSelectionChange = onDateSelectionChange;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * Emits one Boolean per upstream Preferences snapshot; an absent quiet-hours key reads as enabled,
  * not disabled.
  */
-class NotificationPreferencesSpecialMap6(
+class QuietHoursEnabledFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps every Preferences snapshot to HAS_COMPLETED_ONBOARDING; an unset key reads as false, so
  * onboarding counts as unfinished.
  */
-class BooleanPreferenceFlow(
+class HasCompletedOnboardingFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
