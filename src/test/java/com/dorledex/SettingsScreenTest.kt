@@ -3,7 +3,6 @@ package com.dorledex
 import android.app.Application
 import android.app.LocaleManager
 import android.appwidget.AppWidgetManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -46,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The Personal tab, reached from MainActivity through the bottom bar. */
 @RunWith(AndroidJUnit4::class)
@@ -134,11 +132,8 @@ class SettingsScreenTest {
     @Test
     fun aFirstPackPriceIsNoPriceChange() {
         koin<MainViewModel>().updatePackDetails(250f, 20, "EUR")
-        // The save runs on the main looper; let it finish.
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (stored { packPrice } == 250f) break
-        }
+        // The save starts on the main looper and writes on the DataStore's thread; let it finish.
+        compose.waitUntil(5_000) { idleMain(); stored { packPrice } == 250f }
         assertEquals(250f, stored { packPrice })
         assertFalse(stored { hasChangedPackPrice })
     }
